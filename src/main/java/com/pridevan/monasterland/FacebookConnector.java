@@ -1,0 +1,8 @@
+package com.pridevan.monasterland;
+
+/**
+ * Declares no fields or methods.
+ */
+public class FacebookConnector {
+
+}

@@ -1,0 +1,64 @@
+package com.pridevan.monasterland;
+
+import android.graphics.Canvas;
+import android.view.SurfaceHolder;
+
+/**
+ * Render loop: paces frames and draws GameView onto the surface while running.
+ */
+public class GameThread extends Thread {
+
+	public long mLastTime;
+	private SurfaceHolder surfaceHolder;
+	private boolean run = false;
+	GameView mygameview;
+
+	public int FRAME_DELAY = 20;
+
+	public GameThread(SurfaceHolder surfaceHolder, GameView customeAnimatedView) {
+		this.surfaceHolder = surfaceHolder;
+		mygameview = customeAnimatedView;
+	}
+
+	@Override
+	public void run() {
+		while (run) {
+
+			Canvas c = null;
+			long now = System.currentTimeMillis();
+			// Sleeps for the rest of FRAME_DELAY since the previous frame. At 20 ms this caps
+			// drawing near 50 frames per second.
+			long delay = (FRAME_DELAY + mLastTime) - now;
+			if (delay > 0) {
+				try {
+					sleep(delay);
+				} catch (InterruptedException e) {
+				}
+			}
+			mLastTime = now;
+			try {
+				c = surfaceHolder.lockCanvas(null);
+				synchronized (surfaceHolder) {
+
+					if (mygameview != null) {
+						mygameview.onDraw(c);
+					}
+				}
+			} finally {
+				if (c != null) {
+					surfaceHolder.unlockCanvasAndPost(c);
+				}
+			}
+		}
+
+	}
+
+	public void setRunning(boolean run) {
+		this.run = run;
+	}
+
+	public SurfaceHolder getSurfaceHolder() {
+		return surfaceHolder;
+	}
+
+}

@@ -1,0 +1,155 @@
+package com.pridevan.impulse;
+
+import com.pridevan.monasterland.GameView;
+
+/**
+ * The contact between two bodies in one step: found by solve, pushed apart by applyImpulse and
+ * positionalCorrection, and given the game's rules by meet.
+ */
+public class Manifold {
+    /**
+     * Where the junior reached the senior in this level; null until it has.
+     */
+    public static Vec2 pos2;
+
+    public Body A;
+    public Body B;
+    public float penetration;
+    /**
+     * Points from A to B.
+     */
+    public final Vec2 normal = new Vec2();
+    public final Vec2[] contacts = {new Vec2(), new Vec2()};
+    public int contactCount;
+    public float e;
+    public float df;
+    public float sf;
+
+    public Manifold(Body a, Body b) {
+        A = a;
+        B = b;
+    }
+
+    public void solve() {
+        Collisions.dispatch[A.shape.getType().ordinal()][B.shape.getType().ordinal()]
+                .handleCollision(this, A, B);
+    }
+
+    /**
+     * Mixes the two bodies' materials. A contact that is only pressed together by one step of
+     * gravity does not bounce.
+     */
+    public void initialize(float dt, Vec2 gravity) {
+        e = Math.min(A.restitution, B.restitution);
+        sf = (float) Math.sqrt(A.staticFriction * B.staticFriction);
+        df = (float) Math.sqrt(A.dynamicFriction * B.dynamicFriction);
+
+        for (int i = 0; i < contactCount; i++) {
+            if (relativeVelocity(contacts[i]).lengthSq()
+                    < gravity.mul(dt).lengthSq() + ImpulseMath.EPSILON) {
+                e = 0.0f;
+            }
+        }
+    }
+
+    private Vec2 relativeVelocity(Vec2 contact) {
+        Vec2 ra = contact.sub(A.position);
+        Vec2 rb = contact.sub(B.position);
+        return B.velocity.add(Vec2.cross(B.angularVelocity, rb))
+                .subi(A.velocity).subi(Vec2.cross(A.angularVelocity, ra));
+    }
+
+    public void applyImpulse() {
+        if (A.invMass + B.invMass == 0.0f) {
+            return;
+        }
+        for (int i = 0; i < contactCount; i++) {
+            Vec2 ra = contacts[i].sub(A.position);
+            Vec2 rb = contacts[i].sub(B.position);
+
+            Vec2 rv = relativeVelocity(contacts[i]);
+            float contactVel = Vec2.dot(rv, normal);
+            if (contactVel > 0.0f) {
+                // Already moving apart
+                continue;
+            }
+
+            float raCrossN = Vec2.cross(ra, normal);
+            float rbCrossN = Vec2.cross(rb, normal);
+            float invMassSum = A.invMass + B.invMass + raCrossN * raCrossN * A.invInertia
+                    + rbCrossN * rbCrossN * B.invInertia;
+
+            float j = -(1.0f + e) * contactVel / invMassSum / contactCount;
+            Vec2 impulse = normal.mul(j);
+            A.applyImpulse(impulse.mul(-1.0f), ra);
+            B.applyImpulse(impulse, rb);
+
+            // Friction along the contact surface
+            rv = relativeVelocity(contacts[i]);
+            Vec2 t = rv.sub(normal.mul(Vec2.dot(rv, normal)));
+            t.normalize();
+            float jt = -Vec2.dot(rv, t) / invMassSum / contactCount;
+            if (Math.abs(jt) < ImpulseMath.EPSILON) {
+                continue;
+            }
+            Vec2 tangentImpulse = Math.abs(jt) < j * sf ? t.mul(jt) : t.mul(-j * df);
+            A.applyImpulse(tangentImpulse.mul(-1.0f), ra);
+            B.applyImpulse(tangentImpulse, rb);
+        }
+    }
+
+    public void positionalCorrection() {
+        float correction = Math.max(penetration - ImpulseMath.PENETRATION_ALLOWANCE, 0.0f)
+                / (A.invMass + B.invMass) * ImpulseMath.PENETRATION_CORRECTION;
+        A.position.addsi(normal, -A.invMass * correction);
+        B.position.addsi(normal, B.invMass * correction);
+    }
+
+    /**
+     * The game's rules for a contact: the junior reaching the senior or a saw, jump pads and
+     * elevators.
+     */
+    public void meet(ImpulseScene scene) {
+        for (int side = 0; side < 2; side++) {
+            Body a = side == 0 ? A : B;
+            Body b = side == 0 ? B : A;
+            // Points from a to b
+            Vec2 n = side == 0 ? normal : normal.mul(-1.0f);
+
+            if (a.index == 0 && b.index == 1 && pos2 == null && a.aboveBody(b)) {
+                pos2 = new Vec2(a.position);
+                GameView.lc_x = a.position.x;
+                GameView.lc_y = a.position.y;
+                GameView.isjuniorreched = true;
+                scene.bodies.remove(a);
+            }
+            if (a.index == 0 && b.index > 200 && b.shape instanceof Circle) {
+                GameView.isinjurd = true;
+            }
+            if (a.index == 4 && b.invMass > 0.0f) {
+                throwOff(a, b, n, scene);
+            }
+            if (a.index == 5 && b.invMass > 0.0f && n.y < -0.5f) {
+                b.velocity.x = a.motionType;
+            }
+        }
+    }
+
+    /**
+     * Throws b off the face of pad that faces it.
+     */
+    private static void throwOff(Body pad, Body b, Vec2 n, ImpulseScene scene) {
+        Polygon poly = (Polygon) pad.shape;
+        Vec2 face = null;
+        for (int i = 0; i < poly.vertexCount; i++) {
+            Vec2 faceNormal = poly.u.mul(poly.normals[i]);
+            if (face == null || Vec2.dot(faceNormal, n) > Vec2.dot(face, n)) {
+                face = faceNormal;
+            }
+        }
+        b.velocity.set(face).muli(ImpulseMath.JUMP_SPEED * scene.height());
+        b.angularVelocity = 0.0f;
+        pad.isvebrating = true;
+        Polygon.isJumping = true;
+    }
+}

@@ -22,7 +22,7 @@ public class ImpulseMath {
     /**
      * Speed, in screen heights a second, at which a jump pad throws a body off its face.
      */
-    public static final float JUMP_SPEED = 1.0f;
+    public static final float JUMP_SPEED = 0.9f;
     /**
      * Speed, in screen heights a second, at which a body rides its line.
      */

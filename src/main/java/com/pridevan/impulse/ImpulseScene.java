@@ -88,7 +88,6 @@ public class ImpulseScene {
             }
             b.position.addsi(b.velocity, dt);
             b.setOrient(b.orient + b.angularVelocity * dt);
-            integrateForces(b, gravity);
         }
         for (Manifold m : contacts) {
             m.positionalCorrection();
@@ -100,14 +99,14 @@ public class ImpulseScene {
     }
 
     /**
-     * Half a step of gravity and the applied forces.
+     * A step of gravity and the applied forces.
      */
     private void integrateForces(Body b, Vec2 gravity) {
         if (b.invMass == 0) {
             return;
         }
-        b.velocity.addsi(b.force, b.invMass * dt / 2).addsi(gravity, dt / 2);
-        b.angularVelocity += b.torque * b.invInertia * dt / 2;
+        b.velocity.addsi(b.force, b.invMass * dt).addsi(gravity, dt);
+        b.angularVelocity += b.torque * b.invInertia * dt;
     }
 
     /**

@@ -24,6 +24,9 @@ public class Manifold {
     public float e;
     public float df;
     public float sf;
+    final float[] bounce = new float[2];
+    final float[] normalImpulse = new float[2];
+    final float[] tangentImpulse = new float[2];
 
     public Manifold(Body a, Body b) {
         A = a;
@@ -36,8 +39,8 @@ public class Manifold {
     }
 
     /**
-     * Mixes the two bodies' materials. A contact that is only pressed together by one step of
-     * gravity does not bounce.
+     * Mixes the two bodies' materials and sets how fast each contact is to bounce back. A contact
+     * that is only pressed together by a step or two of gravity does not bounce.
      */
     public void initialize(float dt, Vec2 gravity) {
         e = Math.min(A.restitution, B.restitution);
@@ -45,10 +48,11 @@ public class Manifold {
         df = (float) Math.sqrt(A.dynamicFriction * B.dynamicFriction);
 
         for (int i = 0; i < contactCount; i++) {
-            if (relativeVelocity(contacts[i]).lengthSq()
-                    < gravity.mul(dt).lengthSq() + ImpulseMath.EPSILON) {
-                e = 0.0f;
-            }
+            Vec2 rv = relativeVelocity(contacts[i]);
+            boolean resting = rv.lengthSq() < gravity.mul(2 * dt).lengthSq();
+            bounce[i] = resting ? 0.0f : -e * Math.min(Vec2.dot(rv, normal), 0.0f);
+            normalImpulse[i] = 0.0f;
+            tangentImpulse[i] = 0.0f;
         }
     }
 
@@ -59,43 +63,49 @@ public class Manifold {
                 .subi(A.velocity).subi(Vec2.cross(A.angularVelocity, ra));
     }
 
+    /**
+     * One pass of the solver. The impulse each contact has given so far in this step is kept, so
+     * a pass may take back what an earlier one gave too much, but the total never pulls the bodies
+     * together; friction is held within the friction cone of that total.
+     */
     public void applyImpulse() {
         if (A.invMass + B.invMass == 0.0f) {
             return;
         }
+        Vec2 tangent = new Vec2(normal.y, -normal.x);
         for (int i = 0; i < contactCount; i++) {
             Vec2 ra = contacts[i].sub(A.position);
             Vec2 rb = contacts[i].sub(B.position);
 
-            Vec2 rv = relativeVelocity(contacts[i]);
-            float contactVel = Vec2.dot(rv, normal);
-            if (contactVel > 0.0f) {
-                // Already moving apart
-                continue;
+            float change = -(Vec2.dot(relativeVelocity(contacts[i]), normal) - bounce[i])
+                    / effectiveMass(ra, rb, normal);
+            float total = Math.max(normalImpulse[i] + change, 0.0f);
+            push(normal, total - normalImpulse[i], ra, rb);
+            normalImpulse[i] = total;
+
+            change = -Vec2.dot(relativeVelocity(contacts[i]), tangent)
+                    / effectiveMass(ra, rb, tangent);
+            total = tangentImpulse[i] + change;
+            if (Math.abs(total) > sf * normalImpulse[i]) {
+                // Sliding
+                total = Math.signum(total) * df * normalImpulse[i];
             }
-
-            float raCrossN = Vec2.cross(ra, normal);
-            float rbCrossN = Vec2.cross(rb, normal);
-            float invMassSum = A.invMass + B.invMass + raCrossN * raCrossN * A.invInertia
-                    + rbCrossN * rbCrossN * B.invInertia;
-
-            float j = -(1.0f + e) * contactVel / invMassSum / contactCount;
-            Vec2 impulse = normal.mul(j);
-            A.applyImpulse(impulse.mul(-1.0f), ra);
-            B.applyImpulse(impulse, rb);
-
-            // Friction along the contact surface
-            rv = relativeVelocity(contacts[i]);
-            Vec2 t = rv.sub(normal.mul(Vec2.dot(rv, normal)));
-            t.normalize();
-            float jt = -Vec2.dot(rv, t) / invMassSum / contactCount;
-            if (Math.abs(jt) < ImpulseMath.EPSILON) {
-                continue;
-            }
-            Vec2 tangentImpulse = Math.abs(jt) < j * sf ? t.mul(jt) : t.mul(-j * df);
-            A.applyImpulse(tangentImpulse.mul(-1.0f), ra);
-            B.applyImpulse(tangentImpulse, rb);
+            push(tangent, total - tangentImpulse[i], ra, rb);
+            tangentImpulse[i] = total;
         }
+    }
+
+    private float effectiveMass(Vec2 ra, Vec2 rb, Vec2 direction) {
+        float raCross = Vec2.cross(ra, direction);
+        float rbCross = Vec2.cross(rb, direction);
+        return A.invMass + B.invMass + raCross * raCross * A.invInertia
+                + rbCross * rbCross * B.invInertia;
+    }
+
+    private void push(Vec2 direction, float amount, Vec2 ra, Vec2 rb) {
+        Vec2 impulse = direction.mul(amount);
+        A.applyImpulse(impulse.mul(-1.0f), ra);
+        B.applyImpulse(impulse, rb);
     }
 
     public void positionalCorrection() {

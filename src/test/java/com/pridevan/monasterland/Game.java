@@ -10,11 +10,14 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import com.pridevan.impulse.Body;
+
 import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.security.Permission;
 
 /**
  * Runs the game as a player would: a new process, frames drawn onto a bitmap (the display's
@@ -50,6 +53,63 @@ class Game {
 
 	static MonasterLandActivity launch() {
 		return launch(null);
+	}
+
+	/**
+	 * Launches the game, taps Play and starts a level as a tap on the level page does.
+	 */
+	static void play(int level) {
+		launch();
+		frames(2);
+		tap(MainPage.playDstRect.centerX(), MainPage.playDstRect.centerY());
+		GameView.level = level;
+		GameView.isHomePage = false;
+		LevelMatrix.setLevel(level);
+		frames(20);
+	}
+
+	/**
+	 * The first body of the scene with this index.
+	 */
+	static Body body(int index) {
+		for (Body body : GameView.implusScene.bodies) {
+			if (body.index == index)
+				return body;
+		}
+		return null;
+	}
+
+	/**
+	 * Taps on a body during play.
+	 */
+	static void tap(Body body) {
+		touch(MotionEvent.ACTION_DOWN, body.position.x, body.position.y);
+		frames(1);
+	}
+
+	/**
+	 * Runs code that ends the process, with System.exit turned into an exception so the tests
+	 * go on.
+	 */
+	static void runExiting(Runnable code) {
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkExit(int status) {
+				throw new SecurityException("exit " + status);
+			}
+
+			@Override
+			public void checkPermission(Permission permission) {
+			}
+		});
+		try {
+			code.run();
+			throw new AssertionError("the process did not exit");
+		} catch (SecurityException exited) {
+			// System.exit was called
+		} finally {
+			System.setSecurityManager(null);
+		}
 	}
 
 	static void frames(int count) {

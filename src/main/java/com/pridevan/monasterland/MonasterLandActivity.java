@@ -407,9 +407,10 @@ public class MonasterLandActivity extends Activity {
 			GameView.isPaused = true;
 		}
 
-		// The D key also resumes a paused game.
+		// The D key also resumes a paused game, and closes the pause overlay.
 		if ((keyCode == KeyEvent.KEYCODE_D) && (GameView.isPaused)) {
 			GameView.isPaused = false;
+			backbuttonpressed = false;
 		}
 
 		return true;

@@ -14,10 +14,10 @@ public class ImpulseScene {
      */
     public static ImpulseScene instance;
 
-    public float dt;
-    public int iterations;
+    float dt;
+    int iterations;
     public ArrayList<Body> bodies = new ArrayList<Body>();
-    public ArrayList<Manifold> contacts = new ArrayList<Manifold>();
+    private ArrayList<Manifold> contacts = new ArrayList<Manifold>();
 
     public ImpulseScene(float dt, int iterations) {
         this.dt = dt;

@@ -34,13 +34,20 @@ public class PlayTest {
 	}
 
 	/**
-	 * Level 1 won with its one tap, and the frames that show all three stars.
+	 * Level 1 won with its one tap, up to the first frame of the level-complete screen.
 	 */
-	static void winLevelOne() {
+	static void completeLevelOne() {
 		Game.play(1);
 		Game.tap(Game.body(9));
 		for (int i = 0; i < 400 && !GameView.isLevelComplete; i++)
 			Game.frames(1);
+	}
+
+	/**
+	 * Level 1 completed, and the frames that show all three stars.
+	 */
+	static void winLevelOne() {
+		completeLevelOne();
 		Game.frames(80);
 	}
 
@@ -93,10 +100,7 @@ public class PlayTest {
 
 	@Test
 	public void theCompletedLevelShowsItsStarsOneByOneWithFireworks() {
-		Game.play(1);
-		Game.tap(Game.body(9));
-		for (int i = 0; i < 400 && !GameView.isLevelComplete; i++)
-			Game.frames(1);
+		completeLevelOne();
 		Game.frames(1);
 		int[] stars = new int[4];
 		int fireworks = 0;

@@ -185,8 +185,8 @@ public class LoadBitmap {
     	
     	
     	// Level 0 skips all recycling, so nothing is released and the next load decodes over the
-    	// live bitmaps.
-    	if(level!=0)
+    	// live bitmaps. Images already recycled, as on a return from the level page, are skipped.
+    	if(level!=0 && repeat!=null)
     	{
     	repeat.recycle();
     	gamePage.recycle();

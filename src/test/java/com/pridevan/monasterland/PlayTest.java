@@ -99,6 +99,17 @@ public class PlayTest {
 	}
 
 	@Test
+	public void backOnTheLevelPageAfterPlayingReturnsToTheMenu() {
+		Game.play(2);
+		Game.key(KeyEvent.KEYCODE_BACK);
+		HomeTest.tap(paused().button_home);
+		HomeTest.tap(MainPage.playDstRect);
+		Game.key(KeyEvent.KEYCODE_BACK);
+		assertFalse(MainPage.islevelpage);
+		assertEquals(0x9fd8f5, Game.pixel(5, 5));
+	}
+
+	@Test
 	public void theCompletedLevelShowsItsStarsOneByOneWithFireworks() {
 		completeLevelOne();
 		Game.frames(1);

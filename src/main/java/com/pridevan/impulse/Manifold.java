@@ -47,9 +47,10 @@ public class Manifold {
         sf = (float) Math.sqrt(A.staticFriction * B.staticFriction);
         df = (float) Math.sqrt(A.dynamicFriction * B.dynamicFriction);
 
+        float restingSq = gravity.mul(2 * dt).lengthSq();
         for (int i = 0; i < contactCount; i++) {
             Vec2 rv = relativeVelocity(contacts[i]);
-            boolean resting = rv.lengthSq() < gravity.mul(2 * dt).lengthSq();
+            boolean resting = rv.lengthSq() < restingSq;
             bounce[i] = resting ? 0.0f : -e * Math.min(Vec2.dot(rv, normal), 0.0f);
             normalImpulse[i] = 0.0f;
             tangentImpulse[i] = 0.0f;

@@ -18,7 +18,8 @@ import java.util.Map;
  * Stand-in for the game's score server (www.gamescores.example), which can't be reached here. It
  * keeps each score that ScoreSubmission sends to /misc/SubScore.aspx, and answers ScoreGet's
  * /misc/androidgetscore.aspx with that Pid's scores, best first, at most totalRec of them, as
- * name#score#country records joined by ~. It cannot know a player's country, so that field is NA.
+ * name#score#country records joined by ~, as UTF-8 text. It cannot know a player's country, so that
+ * field is NA.
  * Run by hand: java -cp target/classes scoreserver.ScoreServer (port 80 by default).
  */
 public class ScoreServer {
@@ -72,6 +73,7 @@ public class ScoreServer {
 
 	private static void answer(HttpExchange exchange, String body) throws IOException {
 		byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+		exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=UTF-8");
 		exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(bytes);

@@ -20,7 +20,7 @@ public class ScoreTest {
 		ScoreServer server = new ScoreServer(80);
 		server.start();
 		try {
-			new ScoreSubmission().submitScore("Ann Lee", 7, 120);
+			new ScoreSubmission().submitScore("Zoë & Max", 7, 120);
 			new ScoreSubmission().submitScore("Bo", 7, 300);
 			new ScoreSubmission().submitScore("Cy", 8, 999);
 			new ScoreGet().getScore("day", "7", "10");
@@ -30,7 +30,7 @@ public class ScoreTest {
 		assertEquals(2, XMLParser.Arrlen);
 		assertEquals("Bo", XMLParser.objScore[0].GetName());
 		assertEquals("300", XMLParser.objScore[0].GetScore());
-		assertEquals("Ann Lee", XMLParser.objScore[1].GetName());
+		assertEquals("Zoë & Max", XMLParser.objScore[1].GetName());
 		assertEquals("120", XMLParser.objScore[1].GetScore());
 		assertEquals("NA", XMLParser.objScore[1].GetCountry());
 	}

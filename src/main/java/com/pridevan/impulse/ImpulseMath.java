@@ -22,7 +22,15 @@ public class ImpulseMath {
     /**
      * Speed, in screen heights a second, at which a jump pad throws a body off its face.
      */
-    public static final float JUMP_SPEED = 0.9f;
+    public static final float JUMP_SPEED = 1.3f;
+    /**
+     * Speed, in screen heights a second, of the rim of a turning wheel.
+     */
+    public static final float WHEEL_SPEED = 0.9f;
+    /**
+     * A contact on a wheel whose normal is within this cosine of straight up lies on its crown.
+     */
+    public static final float WHEEL_CROWN = 0.9f;
     /**
      * Speed, in screen heights a second, at which a body rides its line.
      */

@@ -50,6 +50,12 @@ public class ImpulseScene {
     public void step() {
         Vec2 gravity = ImpulseMath.GRAVITY.mul(height());
 
+        // The wheels turn clockwise, as they are drawn, so friction carries what rests on them.
+        for (Body b : bodies) {
+            if (b.index == 11 || b.index == 12) {
+                b.angularVelocity = ImpulseMath.WHEEL_SPEED * height() / b.shape.radius;
+            }
+        }
         contacts.clear();
         for (int i = 0; i < bodies.size(); i++) {
             Body a = bodies.get(i);
@@ -110,28 +116,51 @@ public class ImpulseScene {
     }
 
     /**
-     * Moves each body whose index is a line's type along that line, from A to B and back; atEnd
-     * is set while it heads back to A.
+     * Moves each body whose index is a line's type along its own line, from A to B and back;
+     * atEnd is set while it heads back to A.
      */
     private void rideLines() {
         float speed = ImpulseMath.RIDER_SPEED * height();
-        for (GameView.Line line : GameView.lines) {
+        for (Body b : bodies) {
+            GameView.Line line = lineOf(b);
+            if (line == null) {
+                continue;
+            }
             Vec2 target = line.atEnd ? line.A : line.B;
-            for (Body b : bodies) {
-                if (b.index != line.type) {
-                    continue;
-                }
-                Vec2 way = target.sub(b.position);
-                float distance = way.length();
-                if (distance <= speed * dt) {
-                    b.position.set(target);
-                    b.velocity.set(0, 0);
-                    line.atEnd = !line.atEnd;
-                } else {
-                    b.velocity.set(way).muli(speed / distance);
-                    b.position.addsi(b.velocity, dt);
-                }
+            Vec2 way = target.sub(b.position);
+            float distance = way.length();
+            if (distance <= speed * dt) {
+                b.position.set(target);
+                b.velocity.set(0, 0);
+                line.atEnd = !line.atEnd;
+            } else {
+                b.velocity.set(way).muli(speed / distance);
+                b.position.addsi(b.velocity, dt);
             }
         }
+    }
+
+    /**
+     * The line that b rides: of the lines whose type is b's index, the one nearest to b, so that
+     * bodies sharing an index each keep to their own line.
+     */
+    private static GameView.Line lineOf(Body b) {
+        GameView.Line nearest = null;
+        float nearestSq = Float.MAX_VALUE;
+        for (GameView.Line line : GameView.lines) {
+            if (line.type != b.index) {
+                continue;
+            }
+            Vec2 ab = line.B.sub(line.A);
+            float lengthSq = ab.lengthSq();
+            float along = lengthSq == 0 ? 0
+                    : Math.max(0, Math.min(1, Vec2.dot(b.position.sub(line.A), ab) / lengthSq));
+            float distanceSq = line.A.add(ab.muli(along)).subi(b.position).lengthSq();
+            if (distanceSq < nearestSq) {
+                nearest = line;
+                nearestSq = distanceSq;
+            }
+        }
+        return nearest;
     }
 }

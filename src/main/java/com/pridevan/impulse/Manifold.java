@@ -117,8 +117,8 @@ public class Manifold {
     }
 
     /**
-     * The game's rules for a contact: the junior reaching the senior or a saw, jump pads and
-     * elevators.
+     * The game's rules for a contact: the junior reaching the senior or a saw, jump pads,
+     * elevators and wheels.
      */
     public void meet(ImpulseScene scene) {
         for (int side = 0; side < 2; side++) {
@@ -143,7 +143,21 @@ public class Manifold {
             if (a.index == 5 && b.invMass > 0.0f && n.y < -0.5f) {
                 b.velocity.x = a.motionType;
             }
+            if ((a.index == 11 || a.index == 12) && b.invMass > 0.0f
+                    && n.y > -ImpulseMath.WHEEL_CROWN) {
+                sweep(a, b, n);
+            }
         }
+    }
+
+    /**
+     * Sweeps b, which touches the turning wheel's rim off its crown, along the rim at the rim's
+     * speed; what rests on the crown rides the wheel by friction alone.
+     */
+    private static void sweep(Body wheel, Body b, Vec2 n) {
+        Vec2 rim = new Vec2(-n.y, n.x);
+        float speed = wheel.angularVelocity * wheel.shape.radius;
+        b.velocity.addsi(rim, speed - Vec2.dot(b.velocity, rim));
     }
 
     /**

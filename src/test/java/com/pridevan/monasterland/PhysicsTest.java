@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.pridevan.impulse.Body;
 import com.pridevan.impulse.Circle;
+import com.pridevan.impulse.ImpulseMath;
 import com.pridevan.impulse.ImpulseScene;
 import com.pridevan.impulse.Polygon;
 
@@ -74,6 +75,20 @@ public class PhysicsTest {
 		assertEquals(400, ledge.position.y, 0);
 		assertEquals(Math.toRadians(20), ledge.orient, 1e-6);
 		assertEquals(0, ledge.velocity.lengthSq(), 0);
+	}
+
+	@Test
+	public void aWheelCarriesWhatRestsOnItsCrownAndSweepsWhatTouchesItsRimElsewhere() {
+		float rim = ImpulseMath.WHEEL_SPEED * GameView.screenH;
+		scene.add(new Circle(2 * u), 11, 200, 300, true, false, 0);
+		Body onCrown = scene.add(new Polygon(u, u), 10, 200, 300 - 3 * u, false, true, 0);
+		scene.add(new Circle(2 * u), 12, 500, 300, true, false, 0);
+		Body atSide = scene.add(new Polygon(u, u), 10, 500 - 2.9f * u, 300, false, true, 0);
+		steps(1);
+		assertEquals("the left of a clockwise rim goes up", -rim, atSide.velocity.y, 0.01f);
+		steps(4);
+		assertTrue("friction carries it to the right", onCrown.velocity.x > 0);
+		assertTrue("more slowly than the rim", onCrown.velocity.x < rim / 4);
 	}
 
 	@Test

@@ -3,7 +3,6 @@ package com.pridevan.monasterland;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pridevan.impulse.Body;
@@ -120,12 +119,17 @@ public class RulesTest {
 		assertTrue("heads back to A", saw.position.x < line.B.x);
 		assertEquals(line.A.y, saw.position.y, 0);
 
-		Game.play(5);
-		Body held = Game.body(201);
-		float x = held.position.x, y = held.position.y;
-		Game.frames(100);
-		assertEquals(x, held.position.x, 0);
-		assertEquals(y, held.position.y, 0);
-		assertNull(Game.body(101));
+		// Six saws share index 201, each on its own point line
+		Game.play(27);
+		for (GameView.Line point : GameView.lines) {
+			Game.frames(20);
+			Body held = null;
+			for (Body body : GameView.implusScene.bodies) {
+				if (body.index == point.type && body.position.x == point.A.x
+						&& body.position.y == point.A.y)
+					held = body;
+			}
+			assertNotNull("a saw holds still on its point line", held);
+		}
 	}
 }

@@ -34,6 +34,10 @@ public class ImpulseScene {
         if (isStatic) {
             b.setStatic();
         }
+        // The wheels turn clockwise, as they are drawn, so friction carries what rests on them.
+        if (type == 11 || type == 12) {
+            b.angularVelocity = ImpulseMath.WHEEL_SPEED * height() / shape.radius;
+        }
         bodies.add(b);
         return b;
     }
@@ -50,12 +54,6 @@ public class ImpulseScene {
     public void step() {
         Vec2 gravity = ImpulseMath.GRAVITY.mul(height());
 
-        // The wheels turn clockwise, as they are drawn, so friction carries what rests on them.
-        for (Body b : bodies) {
-            if (b.index == 11 || b.index == 12) {
-                b.angularVelocity = ImpulseMath.WHEEL_SPEED * height() / b.shape.radius;
-            }
-        }
         contacts.clear();
         for (int i = 0; i < bodies.size(); i++) {
             Body a = bodies.get(i);

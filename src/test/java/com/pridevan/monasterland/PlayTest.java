@@ -123,6 +123,10 @@ public class PlayTest {
 		assertEquals(3, complete().nosStar);
 		assertTrue(stars[1] > 15 && stars[2] > 15);
 		assertTrue(fireworks > 5);
+		// Sparks fly at random; the frame that replaces a spent firework draws none over the star.
+		while (complete().crks1.count < Crackers.LIFE)
+			Game.frames(1);
+		Game.frames(1);
 		Rect star = complete().thirdStar;
 		assertEquals(0xffd600, Game.pixel(star.centerX(), star.centerY()));
 	}

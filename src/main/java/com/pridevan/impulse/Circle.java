@@ -151,8 +151,7 @@ public class Circle extends Shape {
                         / LoadBitmap.arrayBitmap[index].getHeight());
 
                 Bitmap tempBitmap = Bitmap
-                        .createBitmap(LoadBitmap.arrayBitmap[index], 0, 0,
-                                LoadBitmap.arrayBitmap[index].getWidth(),
+                        .createBitmap(LoadBitmap.arrayBitmap[index], 0, 0, w,
                                 LoadBitmap.arrayBitmap[index].getHeight(),
                                 matrix, true);
                 canvas.drawBitmap(tempBitmap,

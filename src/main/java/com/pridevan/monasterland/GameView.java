@@ -534,6 +534,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		float px = (float) (40 * logicalDensity + 0.5);
 		screenW = metrics.widthPixels - px;
 		screenH = (float) metrics.heightPixels;
+		bgrDst.set(0, 0, (int) screenW, (int) screenH);
 		elevator_i = -screenW * 0.09f;
 
 		loadbitmapobj = new LoadBitmap();

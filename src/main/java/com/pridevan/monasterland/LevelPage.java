@@ -266,8 +266,9 @@ public class LevelPage {
 	} // draw ends
 
 	private int performAction(float downx, float downy, int page_no) {
-		// Cell pitch is gap+bw. A remainder past the gap means the point is on a button, not in a
-		// gap. Points above or left of dst1 give a negative remainder and return -1.
+		// Cell pitch is gap+bw. A remainder past the gap in one of the three rows and columns means
+		// the point is on a button. Points above or left of dst1 give a negative remainder, and
+		// points below or right of the buttons a fourth row or column; both return -1.
 		int temp_y2 =(int)((downy - dst1.top) % (y2 + bw));
 		int temp_y1 =(int)((downy - dst1.top) / (y2 + bw));
 		int temp_x1 =(int)((downx - dst1.left) / (x2 + bw));
@@ -276,7 +277,7 @@ public class LevelPage {
 		System.out.println("y2:"+temp_y2+" "+"y1:"+temp_y1+" "+"x2:"+temp_x2+" "+"x1:"+temp_x1+" "+"zy:"+y2+" "+"zx:"+x2);
 
 		int l;
-		if (temp_y2 > y2 && temp_x2 > x2) 
+		if (temp_y2 > y2 && temp_x2 > x2 && temp_y1 < 3 && temp_x1 < 3) 
 		{
 			// Example: row 1, column 2 on page 1 gives 1*3 + 9 + 3 = 15.
 			l=(((temp_y1) * 3) + (page_no * 9)) + (++temp_x1);

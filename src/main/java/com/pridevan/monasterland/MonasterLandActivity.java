@@ -270,11 +270,13 @@ public class MonasterLandActivity extends Activity {
 	}
 
 	/**
-	 * First run is immediate, then every 10,000 ms. Each call creates a new Timer and replaces the
-	 * reference in myTimer.
+	 * First run is immediate, then every 10,000 ms. Each call cancels the Timer in myTimer and
+	 * replaces it with a new one.
 	 */
 	public void runNewTimer() {
 
+		if (myTimer != null)
+			myTimer.cancel();
 		myTimer = new Timer();
 		myTimer.schedule(new TimerTask() {
 
@@ -434,12 +436,13 @@ public class MonasterLandActivity extends Activity {
 	}
 
 	/**
-	 * Pauses the game and the ad timer and saves progress. The game stays paused until onResume.
+	 * Pauses the game and the ad timers and saves progress. The game stays paused until onResume.
 	 */
 	protected void onPause() {
 		super.onPause();
 		GameView.isPaused = true;
 		objAds.stopTimer();
+		myTimer.cancel();
 		saveState();
 	}
 
@@ -447,6 +450,7 @@ public class MonasterLandActivity extends Activity {
 		super.onResume();
 		GameView.isPaused = false;
 		objAds.startTimer();
+		runNewTimer();
 
 	}
 

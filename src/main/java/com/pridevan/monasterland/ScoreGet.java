@@ -41,7 +41,7 @@ public class ScoreGet {
 		if (sortType.equals("week")) {
 
 			DownloadFrom = "http://www.gamescores.example/misc/androidgetscore.aspx?date="
-					+ DATE + "&Pid=" + Pid + "&sort=day" + "&totalRec="
+					+ DATE + "&Pid=" + Pid + "&sort=week" + "&totalRec="
 					+ TotalRecords;
 
 		} else if (sortType.equals("month")) {

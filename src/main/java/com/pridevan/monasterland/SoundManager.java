@@ -3,6 +3,7 @@ package com.pridevan.monasterland;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.util.SparseIntArray;
 
 import java.util.HashMap;
 
@@ -15,6 +16,9 @@ public class SoundManager {
 	private static SoundManager _instance;
 	private static SoundPool mSoundPool;
 	private static HashMap<Integer, Integer> mSoundPoolMap; 
+	// The stream each index last played on, which pause, resume and stop act on; 0, no stream,
+	// for an index not played yet.
+	private static SparseIntArray mStreamMap = new SparseIntArray();
 	private static AudioManager  mAudioManager;
 	private static Context mContext;
 
@@ -61,21 +65,21 @@ public class SoundManager {
 	public static void playSound(int index,float speed) 
 	{
 		int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
+		mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f));
 	}
 
 	public void playLoopedSound(int index) 
 	{
 		int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		// A loop count of -1 repeats until stopped.
-		mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, -1, 1f);
+		mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, -1, 1f));
 	}
 	
 	public static void pauseSound(int index){
-		mSoundPool.pause(mSoundPoolMap.get(index));
+		mSoundPool.pause(mStreamMap.get(index));
 	}
 	public static void resumeSound(int index){
-		mSoundPool.resume(mSoundPoolMap.get(index));
+		mSoundPool.resume(mStreamMap.get(index));
 	}
 	public static void releaseSound(){
 		mSoundPool.release();
@@ -84,7 +88,7 @@ public class SoundManager {
 
 	public static void stopSound(int index)
 	{
-		mSoundPool.stop(mSoundPoolMap.get(index));
+		mSoundPool.stop(mStreamMap.get(index));
 	}
 
 	/**

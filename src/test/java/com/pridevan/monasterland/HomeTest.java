@@ -2,6 +2,8 @@ package com.pridevan.monasterland;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +12,9 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.widget.ImageView;
+
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,6 +109,16 @@ public class HomeTest {
 		assertEquals(320, ((BitmapDrawable) banner.getDrawable()).getBitmap().getWidth());
 		banner.performClick();
 		assertOpened(DefaultData.defaultUrl);
+
+		// A pause stops the banner's refresh, and the resume starts a new one.
+		Timer refresh = activity.myTimer;
+		activity.onPause();
+		assertThrows(IllegalStateException.class, () -> refresh.schedule(new TimerTask() {
+			public void run() {
+			}
+		}, 0));
+		activity.onResume();
+		assertNotSame(refresh, activity.myTimer);
 	}
 
 	static ExitPage exitPage() {

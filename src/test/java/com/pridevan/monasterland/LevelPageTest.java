@@ -74,6 +74,9 @@ public class LevelPageTest {
 		Game.tap(left(1) + page.bw / 2, top(1) + page.bw / 2);
 		assertTrue(GameView.isHomePage);
 		assertTrue(MainPage.islevelpage);
+		MonasterLandActivity.gameLevel = 30;
+		Game.tap(left(0) + page.bw / 2, (page.dst1.bottom + GameView.screenH) / 2);
+		assertTrue("a tap below the buttons starts no level", GameView.isHomePage);
 
 		Game.tap(left(0) + page.bw / 2, top(1) + page.bw / 2);
 		assertFalse(GameView.isHomePage);

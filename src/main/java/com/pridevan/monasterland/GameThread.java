@@ -10,7 +10,7 @@ public class GameThread extends Thread {
 
 	public long mLastTime;
 	private SurfaceHolder surfaceHolder;
-	private boolean run = false;
+	private volatile boolean run = false;
 	GameView mygameview;
 
 	public int FRAME_DELAY = 20;
@@ -35,7 +35,7 @@ public class GameThread extends Thread {
 				} catch (InterruptedException e) {
 				}
 			}
-			mLastTime = now;
+			mLastTime = System.currentTimeMillis();
 			try {
 				c = surfaceHolder.lockCanvas(null);
 				synchronized (surfaceHolder) {

@@ -635,9 +635,13 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			// Only ACTION_DOWN is recorded; moves and releases are ignored during play.
 			switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
-				downX = event.getX();
-				downY = event.getY();
-				isDown = true;
+				// The drawing thread reads these inside a frame, which it draws holding the
+				// surface holder.
+				synchronized (getHolder()) {
+					downX = event.getX();
+					downY = event.getY();
+					isDown = true;
+				}
 				break;
 			}
 		}

@@ -408,7 +408,7 @@ public class LoadBitmap {
     
     private static void recycleAllGamePlayImages(){
 
-    	// Only the four scaled images, the eye sheets and the block arrays are released here.
+    	// The gameplay images, the eye sheets and the block arrays are released here.
     	arrow.recycle();
     	arrow_flip.recycle();
     	danger.recycle();
@@ -418,6 +418,15 @@ public class LoadBitmap {
     	arrow_flip = null;
     	danger = null;
     	info = null;
+
+    	starOn.recycle();
+    	starOff.recycle();
+    	circular_saw.recycle();
+    	gear.recycle();
+    	center_saw.recycle();
+    	junior_sheet.recycle();
+    	junior_wing_sheet.recycle();
+    	block_wing_sheet_orange.recycle();
     	   	
     	for(int i=0;i<11;i++)
     	{

@@ -143,7 +143,6 @@ public class MainPage
 				drawMenu(canvas);
 				if(ishelp)
 					{
-					canvas.drawRect(0, 0,GameView.screenW, GameView.screenH, p);
 					DrawHelp(canvas);
 					}
 				if(isabout)
@@ -194,9 +193,13 @@ public class MainPage
 	
 	public boolean onTouch(MotionEvent event) 
 	{
-		// A new event clears any press or release not yet handled by onDraw.
-		isUp = false;
-		isDown = false;
+		// A new press or release clears any press or release not yet handled by onDraw; a move
+		// keeps them.
+		if(event.getAction()!=MotionEvent.ACTION_MOVE)
+			{
+			isUp = false;
+			isDown = false;
+			}
 		if(islevelpage)
 			{
 			levelpageobj.onTouch(event);
@@ -282,6 +285,7 @@ public class MainPage
 		paint.setColor(Color.BLACK);	
 		bgrSrc.set(0, 0, LoadBitmap.bgr.getWidth(), LoadBitmap.bgr.getHeight());
 		canvas.drawBitmap(LoadBitmap.bgr, bgrSrc, bgrDst,stpaint);
+		canvas.drawRect(0, 0,GameView.screenW, GameView.screenH, p);
 		canvas.drawText(MonasterLandActivity.Help, (float) ((GameView.screenW*0.5) - ((paint.measureText(MonasterLandActivity.Help)*0.5))), GameView.screenH/6f, paint);
      	
 		Paint paint1 = new Paint();

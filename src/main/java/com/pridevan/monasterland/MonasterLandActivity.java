@@ -354,11 +354,11 @@ public class MonasterLandActivity extends Activity {
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		saveState();
 		if (GameView.isHomePage == false){
+		if (keyCode == KeyEvent.KEYCODE_MENU
+				&& event.getRepeatCount() == 0) {
+			GameView.isPaused = true;
+		}
 		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
-			if (keyCode == KeyEvent.KEYCODE_MENU
-					&& event.getRepeatCount() == 0) {
-				GameView.isPaused = true;
-			}
 			if (GameView.isPaused) {
 				backbuttonpressed = false;
 				GameView.isPaused = false;

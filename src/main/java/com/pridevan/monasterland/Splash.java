@@ -16,11 +16,7 @@ public class Splash extends Activity {
 	private ProgressBar progressBar;
 	private int progressStatus = 0;
 	private Handler handler = new Handler();
-	/**
-	 * Static, so it outlives this activity. On a later launch in the same process, progress
-	 * already exceeds 100 and the loop ends after one step.
-	 */
-	private static int progress = 0;
+	private int progress = 0;
 	public boolean isClosed;
 	@Override
 	public void onCreate(Bundle bundle) {

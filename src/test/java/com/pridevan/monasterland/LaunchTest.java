@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
@@ -28,7 +27,6 @@ public class LaunchTest {
 
 	@Test
 	public void splashHandsOverToTheGameWhoseHomePageDraws() throws Exception {
-		ReflectionHelpers.setStaticField(Splash.class, "progress", 0);
 		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 		Intent next = null;
 		for (int i = 0; i < 300 && next == null; i++) {
@@ -55,7 +53,6 @@ public class LaunchTest {
 
 	@Test
 	public void yesOnTheSplashExitDialogClosesItWithoutStartingTheGame() throws Exception {
-		ReflectionHelpers.setStaticField(Splash.class, "progress", 0);
 		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
 		splash.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

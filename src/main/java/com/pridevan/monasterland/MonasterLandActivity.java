@@ -270,13 +270,11 @@ public class MonasterLandActivity extends Activity {
 	}
 
 	/**
-	 * First run is immediate, then every 10,000 ms. Each call cancels the Timer in myTimer and
-	 * replaces it with a new one.
+	 * First run is immediate, then every 10,000 ms. Each call creates a new Timer and replaces the
+	 * reference in myTimer.
 	 */
 	public void runNewTimer() {
 
-		if (myTimer != null)
-			myTimer.cancel();
 		myTimer = new Timer();
 		myTimer.schedule(new TimerTask() {
 
@@ -443,6 +441,7 @@ public class MonasterLandActivity extends Activity {
 		GameView.isPaused = true;
 		objAds.stopTimer();
 		myTimer.cancel();
+		myTimer = null;
 		saveState();
 	}
 
@@ -450,7 +449,9 @@ public class MonasterLandActivity extends Activity {
 		super.onResume();
 		GameView.isPaused = false;
 		objAds.startTimer();
-		runNewTimer();
+		// onCreate has already started the timer when the activity first resumes.
+		if (myTimer == null)
+			runNewTimer();
 
 	}
 

@@ -28,20 +28,20 @@ public class Body {
     public Vec2 eye_ball_pos =new Vec2();
 
     class Eye {
-        float radious;
+        float radius;
         Vec2 center;
         int count;
         int colortype;
 
-        public Eye(Vec2 center, float radious, int color) {
+        public Eye(Vec2 center, float radius, int color) {
             this.center = center;
-            this.radious = radious;
+            this.radius = radius;
             this.colortype = color;
         }
     }
 
     public int index;
-    public boolean isvebrating;
+    public boolean isVibrating;
     public boolean isleft = true, isRight, isblast, popable;
     public ArrayList<Eye> eyes = new ArrayList<Eye>();
     public float inertia;
@@ -155,7 +155,7 @@ public class Body {
                 motionType = (int) GameView.elevator_i;
                 isleft = false;
                 isRight = true;
-                isvebrating = false;
+                isVibrating = false;
                 break;
 
             case 7:
@@ -405,7 +405,7 @@ public class Body {
      * Exact point-in-quad test. The point must lie strictly on the positive side of every edge, so
      * the result depends on vertex winding, and points on an edge count as outside.
      */
-    public boolean contains1(float xx, float yy) {
+    public boolean containsExactly(float xx, float yy) {
         // There are four slots. Fewer vertices leave a slot false and return false, and reaching a
         // fifth vertex writes past the array and throws.
         boolean[] res = new boolean[4];

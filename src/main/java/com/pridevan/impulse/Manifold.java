@@ -131,11 +131,11 @@ public class Manifold {
                 pos2 = new Vec2(a.position);
                 GameView.lc_x = a.position.x;
                 GameView.lc_y = a.position.y;
-                GameView.isjuniorreched = true;
+                GameView.isJuniorReached = true;
                 scene.bodies.remove(a);
             }
             if (a.index == 0 && b.index > 200 && b.shape instanceof Circle) {
-                GameView.isinjurd = true;
+                GameView.isInjured = true;
             }
             if (a.index == 4 && b.invMass > 0.0f) {
                 throwOff(a, b, n, scene);
@@ -174,7 +174,7 @@ public class Manifold {
         }
         b.velocity.set(face).muli(ImpulseMath.JUMP_SPEED * scene.height());
         b.angularVelocity = 0.0f;
-        pad.isvebrating = true;
+        pad.isVibrating = true;
         Polygon.isJumping = true;
     }
 }

@@ -12,7 +12,7 @@ import com.pridevan.monasterland.MonasterLandActivity;
 
 public class Polygon extends Shape
   {
-	int wingconst;
+	int wingFrame;
 	int count;
 	public static boolean isJumping=false;
 	 public static final int MAX_POLY_VERTEX_COUNT = 64;
@@ -272,11 +272,11 @@ public class Polygon extends Shape
 		// Toggle the wing animation frame every few ticks
 		if(!GameView.isPaused)
   		{
-  			// count runs 0 to 6 before resetting, so wingconst flips every 7th unpaused frame.
+  			// count runs 0 to 6 before resetting, so wingFrame flips every 7th unpaused frame.
   			if(count>5)
   			{
   				count=0;
-  				wingconst=wingconst==1?0:1;
+  				wingFrame=wingFrame==1?0:1;
   			}
   			else
   			{
@@ -345,13 +345,13 @@ public class Polygon extends Shape
 		}
 		if(this.body.index==5)
 		{
-			int nos_grear=5;
+			int gearCount=5;
 			// Five gears sit at offsets of -2, -1, 0, 1 and 2 times temp from the body centre.
 			int temp=(int) (LevelMatrix.instance.getWidth(this.body.index)/2.5);
-			for(int i=0;i<nos_grear;i++)
+			for(int i=0;i<gearCount;i++)
 			{
 				matrix.postRotate(   (float) Math.toDegrees(this.body.eye_ball_pos.x));
-				float sx=(2*LevelMatrix.instance.getWidth(this.body.index))/(LoadBitmap.gear.getWidth()*nos_grear),sy=(2*LevelMatrix.instance.getHeight(this.body.index))/LoadBitmap.gear.getHeight();
+				float sx=(2*LevelMatrix.instance.getWidth(this.body.index))/(LoadBitmap.gear.getWidth()*gearCount),sy=(2*LevelMatrix.instance.getHeight(this.body.index))/LoadBitmap.gear.getHeight();
 				matrix.preScale(sx, sy);
 				Bitmap tempBitmap=Bitmap.createBitmap(LoadBitmap.gear, 0, 0,LoadBitmap.gear.getWidth(),LoadBitmap.gear.getHeight(),matrix,true);
 				canvas.drawBitmap(tempBitmap, this.body.position.x-2*temp+i*temp-tempBitmap.getWidth()/2,this.body.position.y-tempBitmap.getHeight()/2,MonasterLandActivity.wstrpaint);
@@ -385,7 +385,7 @@ public class Polygon extends Shape
 			}
 			return;
 		}
-		if(this.body.index==4&&isJumping&&this.body.isvebrating)
+		if(this.body.index==4&&isJumping&&this.body.isVibrating)
 		{
 				matrix.postRotate(   (float) Math.toDegrees(this.body.orient));
 				float sx=(2*LevelMatrix.instance.getWidth(15))/((LoadBitmap.arrayBitmap[15].getWidth()/LoadBitmap.no_of_images[15]));
@@ -410,7 +410,7 @@ public class Polygon extends Shape
 					if(this.body.motionCount>5)
 					{
 						this.body.motionCount=0;
-						this.body.isvebrating=false;
+						this.body.isVibrating=false;
 						this.body.count=0;
 					}
 				}
@@ -433,7 +433,7 @@ public class Polygon extends Shape
 				matrix.preScale(sx, sy);
 				int temp=LoadBitmap.block_wing_sheet_orange.getWidth()/2;
 				int height=LoadBitmap.block_wing_sheet_orange.getHeight();
-				src.set(wingconst*temp , 0, (wingconst+1)*temp, height);
+				src.set(wingFrame*temp , 0, (wingFrame+1)*temp, height);
 				// The wing is drawn first so the body covers it, and it is raised by 2% of the
 				// screen height.
 				dst.set((int)(this.body.position.x-temp/2),(int)(this.body.position.y-height/2-GameView.screenH*0.02f),(int)(this.body.position.x+temp/2),(int)(this.body.position.y+height/2-GameView.screenH*0.02f));
@@ -474,11 +474,11 @@ public class Polygon extends Shape
 						this.body.staticFriction+=this.body.restitution;
 						this.body.position.y+=this.body.restitution*0.5f;
 					}
-					src.set(wingconst*temp , 0, (wingconst+1)*temp, height);
+					src.set(wingFrame*temp , 0, (wingFrame+1)*temp, height);
 					dst.set((int)(this.body.position.x-temp/2),(int)(this.body.position.y-height/2-GameView.screenH*0.02f),(int)(this.body.position.x+temp/2),(int)(this.body.position.y+height/2-GameView.screenH*0.02f));
 					canvas.drawBitmap(LoadBitmap.junior_wing_sheet, src, dst, MonasterLandActivity.wstrpaint);
 				 }
-				 if(GameView.isinjurd)
+				 if(GameView.isInjured)
 				 {
 					 // Frame 4 is held while injured. After about 26 unpaused frames the level
 					 // fails.
@@ -530,7 +530,7 @@ public class Polygon extends Shape
 							this.body.count=this.body.isRight?this.body.count+1:this.body.count-1;
 							this.body.motionType=(this.body.count==3)?4:1;
 						}
-						if(this.body.motionType==2||GameView.isjuniorreched)
+						if(this.body.motionType==2||GameView.isJuniorReached)
 						{
 							if(this.body.motionType!=3)
 							{

@@ -46,7 +46,7 @@ public abstract class Shape {
         for (Body.Eye eye : body.eyes) {
             float x = body.position.x + c * eye.center.x - s * eye.center.y;
             float y = body.position.y + s * eye.center.x + c * eye.center.y;
-            eyeDst.set(x - eye.radious, y - eye.radious, x + eye.radious, y + eye.radious);
+            eyeDst.set(x - eye.radius, y - eye.radius, x + eye.radius, y + eye.radius);
             canvas.drawBitmap(LoadBitmap.eyeSheet[0][eye.colortype], null, eyeDst,
                     MonasterLandActivity.wstrpaint);
 
@@ -54,7 +54,7 @@ public abstract class Shape {
             int side = sheet.getHeight();
             int frames = sheet.getWidth() / side;
             eyeSrc.set(eye.count * side, 0, (eye.count + 1) * side, side);
-            eyeDst.inset(eye.radious * 0.4f, eye.radious * 0.4f);
+            eyeDst.inset(eye.radius * 0.4f, eye.radius * 0.4f);
             canvas.drawBitmap(sheet, eyeSrc, eyeDst, MonasterLandActivity.wstrpaint);
             if (!GameView.isPaused) {
                 eye.count = (eye.count + 1) % frames;

@@ -21,7 +21,7 @@ public class ExitPage {
 	Paint paint = new Paint();
 	Paint wstpaint=new Paint();
 	Paint ppaint=new Paint();
-	Paint strockpaint = new Paint();
+	Paint strokePaint = new Paint();
 	
 	
 	/**
@@ -63,9 +63,9 @@ public class ExitPage {
 		// Source rect is the whole button bitmap, so the bitmap is stretched to each button rect.
 		src_button.set(0, 0 , LoadBitmap.button.getWidth(),LoadBitmap.button.getHeight());
 		
-		strockpaint.setStyle(Paint.Style.STROKE);
-		strockpaint.setStrokeWidth(3);
-		strockpaint.setColor(MonasterLandActivity.context.getResources().getColor(R.color.border));
+		strokePaint.setStyle(Paint.Style.STROKE);
+		strokePaint.setStrokeWidth(3);
+		strokePaint.setColor(MonasterLandActivity.context.getResources().getColor(R.color.border));
 		
 		paint.setColor(Color.BLACK);
 		// Alpha 200 of 255 keeps the black panel slightly see-through, so the game stays faintly
@@ -91,7 +91,7 @@ public class ExitPage {
 		float temp2 = GameView.screenH*0.07F;
 		
 		canvas.drawRoundRect(rectF, 20, 20, paint);
-		canvas.drawRoundRect(rectF, 20, 20, strockpaint);
+		canvas.drawRoundRect(rectF, 20, 20, strokePaint);
 		
 		// Horizontal centring uses the width measured with wstrpaint1, so both passes share one x
 		// position. If the two paints differ in size, the strpaint1 pass is not centred.
@@ -180,7 +180,7 @@ public class ExitPage {
 	 * Text-only layout centred on the full screen. Each string is drawn with the stroke paint
 	 * ppaint first and the fill paint wstpaint over it.
 	 */
-	public void exittdraw(Canvas canvas) {
+	public void exitDraw(Canvas canvas) {
 		
 		float textheight;
 		canvas.drawText(
@@ -276,8 +276,8 @@ public class ExitPage {
 				
 				// Cast requires MonasterLandActivity.context to be the MonasterLandActivity
 				// instance.
-				MonasterLandActivity rpo = (MonasterLandActivity) MonasterLandActivity.context;
-				rpo.exit();
+				MonasterLandActivity activity = (MonasterLandActivity) MonasterLandActivity.context;
+				activity.exit();
 				
 				isYesBtnPressed = false;
 				if(GameView.isSound){
@@ -295,8 +295,8 @@ public class ExitPage {
 				Intent l = new Intent(Intent.ACTION_VIEW,Uri.parse(DefaultData.RateUrl));
 				MonasterLandActivity.context.startActivity(l);
 				
-				MonasterLandActivity rpo = (MonasterLandActivity) MonasterLandActivity.context;
-				rpo.exit();
+				MonasterLandActivity activity = (MonasterLandActivity) MonasterLandActivity.context;
+				activity.exit();
 				
 				isRateBtnPressed = false;
 				if(GameView.isSound){

@@ -11,13 +11,13 @@ public class GameThread extends Thread {
 	public long mLastTime;
 	private SurfaceHolder surfaceHolder;
 	private volatile boolean run = false;
-	GameView mygameview;
+	GameView gameView;
 
 	public int FRAME_DELAY = 20;
 
-	public GameThread(SurfaceHolder surfaceHolder, GameView customeAnimatedView) {
+	public GameThread(SurfaceHolder surfaceHolder, GameView gameView) {
 		this.surfaceHolder = surfaceHolder;
-		mygameview = customeAnimatedView;
+		this.gameView = gameView;
 	}
 
 	@Override
@@ -40,8 +40,8 @@ public class GameThread extends Thread {
 				c = surfaceHolder.lockCanvas(null);
 				synchronized (surfaceHolder) {
 
-					if (mygameview != null) {
-						mygameview.onDraw(c);
+					if (gameView != null) {
+						gameView.onDraw(c);
 					}
 				}
 			} finally {

@@ -30,8 +30,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 	static int level = 0, nosOfStar = 0;
 
 	public static Vec2 pos1, pos2, velo;
-	public static boolean isjuniorreched, isHomePage = true, isLevelComplete,
-			isLevelFailed, isinjurd, islevelcompset, isSound = true, isPaused;
+	public static boolean isJuniorReached, isHomePage = true, isLevelComplete,
+			isLevelFailed, isInjured, islevelcompset, isSound = true, isPaused;
 	static int fixedDownCount, downCount, score, target;
 	public static float screenW, screenH, elevator_i, lc_x, lc_y;
 	public static boolean isExitPage;
@@ -45,11 +45,11 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		public int type;
 		public boolean atEnd;
 
-		public Line(Vec2 A, Vec2 B, int bt, int b) {
+		public Line(Vec2 A, Vec2 B, int type, int body) {
 			this.A = A;
 			this.B = B;
-			this.type = bt;
-			this.body = b;
+			this.type = type;
+			this.body = body;
 		}
 	}
 
@@ -84,7 +84,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		constructor(context);
 	}
 
-	private void gamePlay2(Canvas canvas) {
+	private void gamePlay(Canvas canvas) {
 		bgrSrc.set(0, 0, LoadBitmap.gamePage.getWidth(),
 				LoadBitmap.gamePage.getHeight());
 		but_src.set(0, 0, LoadBitmap.repeat.getWidth(),
@@ -122,7 +122,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				body.shape.drawShape(canvas);
 
 		}
-		if (isjuniorreched) {
+		if (isJuniorReached) {
 			drawJuniorJumpAnimation(canvas);
 		}
 		// Physics advances on every second drawn frame only: update_counter alternates between 0
@@ -372,7 +372,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		}
 		for (int i = 0; i < implusScene.bodies.size(); i++) {
 			body = implusScene.bodies.get(i);
-			if (body.contains1(mX, mY)) {
+			if (body.containsExactly(mX, mY)) {
 				if (body.popable) {
 					downCount++;
 					if (downCount >= fixedDownCount) {
@@ -402,7 +402,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 					if (isSound == true)
 						SoundManager.playSound(2, 1f);
 
-					body.isvebrating = false;
+					body.isVibrating = false;
 
 				}
 				// Checked separately from the popable branch, so a body with index 0 and zero mass
@@ -593,11 +593,11 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 
 			else {
 				if (isLevelComplete) {
-					gamePlay2(canvas);
+					gamePlay(canvas);
 					levelcompleteobj.isDraw = true;
 					levelcompleteobj.onDraw(canvas);
 				} else {
-					gamePlay2(canvas);
+					gamePlay(canvas);
 				}
 			}
 			// The pause overlay is drawn over whatever page was drawn above it. Setting isPaused

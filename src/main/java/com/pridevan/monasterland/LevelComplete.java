@@ -26,14 +26,14 @@ public class LevelComplete {
 	Rect src1, dst1, button_next, button_submit, button_home , src_button;
 	Rect starsrc, firstStar, secondStar, thirdStar;
 	
-	Crackers crks1;
+	Crackers crackers;
 	
 	int counter1, counter2;
 	int nosStar, cracksCounter;
 	boolean isShowScore;
 	boolean isSubmitScore;
 	
-	private boolean set1, set2, set3;
+	private boolean isNextBtnPressed, isShareBtnPressed, isHomeBtnPressed;
 	float temp = 1;
 
 	public static Bitmap postBitmap;
@@ -41,7 +41,7 @@ public class LevelComplete {
 
 	public LevelComplete() {
 		System.out.println("Constructor in Level Complete");
-		 crks1=new Crackers();
+		 crackers=new Crackers();
 		
 		 src1=new Rect();
 		    
@@ -140,7 +140,7 @@ public class LevelComplete {
 				   MonasterLandActivity.strpaint1.setTextSize(GameView.screenW/18f);
 				}
 
-		 if (set1) {
+		 if (isNextBtnPressed) {
 				// While the button is held its label is drawn at screenW/18 even when long;
 				// resetAnimation restores the rectangles and sizes afterwards.
 				setAnimation();
@@ -171,7 +171,7 @@ public class LevelComplete {
 					MonasterLandActivity.wstrpaint1.setTextSize(GameView.screenW/18f);
 				   MonasterLandActivity.strpaint1.setTextSize(GameView.screenW/18f);
 				}
-			if (set2) {
+			if (isShareBtnPressed) {
 				setAnimation();
 				canvas.drawBitmap(LoadBitmap.button2, src_button, button_submit,
 		    			MonasterLandActivity.wstrpaint1);
@@ -199,7 +199,7 @@ public class LevelComplete {
 					MonasterLandActivity.wstrpaint1.setTextSize(GameView.screenW/18f);
 				   MonasterLandActivity.strpaint1.setTextSize(GameView.screenW/18f);
 				}
-			if (set3) {
+			if (isHomeBtnPressed) {
 				setAnimation();
 				canvas.drawBitmap(LoadBitmap.button2, src_button, button_home,
 		    			MonasterLandActivity.wstrpaint1);
@@ -249,16 +249,16 @@ public class LevelComplete {
 		 
 		  // Once the effect's count reaches 50 it is replaced with a fresh one, so it keeps
 		  // looping while this screen is shown.
-		  if(crks1.count<50){
-			  crks1.draw(canvas);
+		  if(crackers.count<50){
+			  crackers.draw(canvas);
 			  
 		  }else{
-			  crks1=new Crackers();
+			  crackers=new Crackers();
 		  }
 		  // The fireworks advance every third frame: the counter runs 0, 1, then updates on 2 and
 		  // resets.
 		  if(cracksCounter>1){
-			  crks1.update();
+			  crackers.update();
 			  cracksCounter=0;
 		  }else{
 			  cracksCounter++;
@@ -272,17 +272,17 @@ public class LevelComplete {
 	private void setAnimation() {
 		MonasterLandActivity.wstrpaint1.setTextSize(GameView.screenW/18f);
 		MonasterLandActivity.strpaint1.setTextSize(GameView.screenW/18f);
-		if(set1)
+		if(isNextBtnPressed)
 		button_next=new Rect((int) (dst1.left + GameView.screenW * 0.35),
 				(int) (dst1.bottom - GameView.screenH * 0.17),
 				(int) (dst1.left + GameView.screenW * 0.60),
 				(int) (dst1.bottom - GameView.screenH * 0.03));
-		if(set2)
+		if(isShareBtnPressed)
 		button_submit=new Rect((int) (dst1.left + GameView.screenW * 0.64),
 				(int) (dst1.bottom - GameView.screenH * 0.17),
 				(int) (dst1.left + GameView.screenW * 0.89),
 				(int) (dst1.bottom - GameView.screenH * 0.03));
-		if(set3)
+		if(isHomeBtnPressed)
 		button_home=new Rect((int) (dst1.left + GameView.screenW * 0.06),
 				(int) (dst1.bottom - GameView.screenH * 0.17),
 				(int) (dst1.left + GameView.screenW * 0.31),
@@ -329,8 +329,8 @@ public class LevelComplete {
 
 					// Level 30 ends the game instead of advancing.
 					if (GameView.level == 30) {
-						MonasterLandActivity frogactivity = (MonasterLandActivity)MonasterLandActivity.context;
-						frogactivity.allComplete();
+						MonasterLandActivity activity = (MonasterLandActivity)MonasterLandActivity.context;
+						activity.allComplete();
 
 					} else {
 						// The unlocked level is only ever raised, so replaying an earlier level
@@ -398,7 +398,7 @@ public class LevelComplete {
 				
 				// Any release clears the pressed state wherever it lands; a button acts only if
 				// the release point is inside it.
-				set1 = set2 = set3 = false;
+				isNextBtnPressed = isShareBtnPressed = isHomeBtnPressed = false;
 				String temp=MonasterLandActivity.starsString.substring(0,GameView.level-1)+GameView.nosOfStar+MonasterLandActivity.starsString.substring(GameView.level);
 				MonasterLandActivity.starsString=temp;
 				
@@ -410,19 +410,19 @@ public class LevelComplete {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				if (button_next.contains(x1, y1)) {
 					
-					set1 = true;
+					isNextBtnPressed = true;
 				}
 				if (button_submit.contains(x1, y1)) {
 					
-					set2 = true;
+					isShareBtnPressed = true;
 				}
 
 				if (button_home.contains(x1, y1)) {
 					
-					set3 = true;
+					isHomeBtnPressed = true;
 				}
 				// The click sound plays only when the press hits a button.
-				if(GameView.isSound && (set1 || set2 || set3)){
+				if(GameView.isSound && (isNextBtnPressed || isShareBtnPressed || isHomeBtnPressed)){
 		    		 SoundManager.playSound(0, 1);
 				}
 			}

@@ -14,7 +14,7 @@ public class LevelFailed {
 	float x,y,w,h,w1;
 	private float temp = 1.0F;
 	boolean isDraw=true;
-	private boolean set1,set2;
+	private boolean isRetryBtnPressed,isMenuBtnPressed;
 	
 	/**
 	 * Part of the button bitmap that is scaled into each button. At screenW 800 it is 256x128
@@ -57,7 +57,7 @@ public class LevelFailed {
 			 * Retry button
 			 */
 			
-			if(set1){
+			if(isRetryBtnPressed){
 			// Drawn at the bitmap's own size, with its left edge at dst1.right - 0.3W = 0.4W.
 			c.drawBitmap(LoadBitmap.arrayBitmap[29],(float)(dst1.right-(0.3*GameView.screenW)),
 					(float)(dst1.bottom-(0.1*GameView.screenW)),MonasterLandActivity.wstrpaint1);
@@ -84,7 +84,7 @@ public class LevelFailed {
 			}
 			
 					
-			if(set2){
+			if(isMenuBtnPressed){
 			
 			/*
 			 * Menu button

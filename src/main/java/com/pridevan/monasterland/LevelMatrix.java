@@ -2581,11 +2581,11 @@ public class LevelMatrix {
 		GameView.lines.clear();
 		// Every per-level flag and counter is reset before the loader runs, so no loader sees
 		// state left over from the previous level.
-		GameView.isinjurd = false;
+		GameView.isInjured = false;
 		Manifold.pos2 = null;
 		GameView.isLevelComplete = false;
 		GameView.isLevelFailed = false;
-		GameView.isjuniorreched = false;
+		GameView.isJuniorReached = false;
 		GameView.islevelcompset = false;
 		// GameView.gameViewObj must be non-null here. Line creation in the loaders depends on it
 		// too.

@@ -28,7 +28,7 @@ public class LevelPage {
 	Rect firstBall = new Rect((int)((0.5*GameView.screenW)-(2*temp)), (int)(GameView.screenH - temp), (int)((0.5*GameView.screenW)-(1*temp)),(int)(GameView.screenH));
 	Rect secondBall = new Rect((int)((0.5*GameView.screenW)-(1*temp)), (int)(GameView.screenH - temp), (int)((0.5*GameView.screenW)-(0*temp)),(int)(GameView.screenH));
 	Rect thirdBall = new Rect((int)((0.5*GameView.screenW)-(0*temp)),(int)( GameView.screenH - temp), (int)((0.5*GameView.screenW)+(1*temp)),(int)(GameView.screenH));
-	Rect forthBall = new Rect((int)((0.5*GameView.screenW)+(1*temp)), (int)(GameView.screenH - temp), (int)((0.5*GameView.screenW)+(2*temp)),(int)(GameView.screenH));
+	Rect fourthBall = new Rect((int)((0.5*GameView.screenW)+(1*temp)), (int)(GameView.screenH - temp), (int)((0.5*GameView.screenW)+(2*temp)),(int)(GameView.screenH));
 	Rect tempRect = new Rect(dst1);
 	
 	Paint stpaint = new Paint();
@@ -379,7 +379,7 @@ public class LevelPage {
 		canvas.drawBitmap(LoadBitmap.ballOff,ballSrc,firstBall,MonasterLandActivity.wstrpaint);
 		canvas.drawBitmap(LoadBitmap.ballOff,ballSrc,secondBall,MonasterLandActivity.wstrpaint);
 		canvas.drawBitmap(LoadBitmap.ballOff,ballSrc,thirdBall,MonasterLandActivity.wstrpaint);
-		canvas.drawBitmap(LoadBitmap.ballOff,ballSrc,forthBall,MonasterLandActivity.wstrpaint);
+		canvas.drawBitmap(LoadBitmap.ballOff,ballSrc,fourthBall,MonasterLandActivity.wstrpaint);
 		switch (page_no) {
 		case 0:
 			canvas.drawBitmap(LoadBitmap.ballOn,ballSrc,firstBall,MonasterLandActivity.wstrpaint);
@@ -391,7 +391,7 @@ public class LevelPage {
 			canvas.drawBitmap(LoadBitmap.ballOn,ballSrc,thirdBall,MonasterLandActivity.wstrpaint);
 			break;
 		case 3:
-			canvas.drawBitmap(LoadBitmap.ballOn,ballSrc,forthBall,MonasterLandActivity.wstrpaint);
+			canvas.drawBitmap(LoadBitmap.ballOn,ballSrc,fourthBall,MonasterLandActivity.wstrpaint);
 			break;
 		default:
 			break;

@@ -28,7 +28,7 @@ public class MainPage
 	static Rect dst21, dst22, dst23, dst24;
 	float downx,downy;
 	int update_speed_ctrl;
-	boolean isUp,isDown,isVebAnim,set1,set2,set3,set4,set5,set6;
+	boolean isUp,isDown,isVebAnim,isPlayBtnPressed,set2,isAboutBtnPressed,isSoundBtnPressed,isMoreAppsBtnPressed,set6;
 	Dialog example2;
 
 	public MainPage() 
@@ -104,7 +104,7 @@ public class MainPage
 			// highlight, actionUp runs on the first frame.
 			if(isUp)
 			{
-			if(animcount1<255 &&  set1)
+			if(animcount1<255 &&  isPlayBtnPressed)
 				{
 				p.setAlpha(animcount1);
 				animcount1 += 5;
@@ -143,7 +143,7 @@ public class MainPage
 				drawMenu(canvas);
 				if(ishelp)
 					{
-					DrawHelp(canvas);
+					drawHelp(canvas);
 					}
 				if(isabout)
 					drawAbout(canvas);
@@ -240,7 +240,7 @@ public class MainPage
 		if(moreappsrect.contains(x, y))
 			{
 			ismoreapps = true;
-			set5 = false;
+			isMoreAppsBtnPressed = false;
 			Intent viewIntent = new Intent("android.intent.action.VIEW",Uri.parse(DefaultData.defaultUrl));
 		     MonasterLandActivity.context.startActivity(viewIntent);
 			}	
@@ -252,31 +252,31 @@ public class MainPage
 		
 		// Every release ends all pressed highlights, whether or not it hit a button.
 		set6 = false;
-		set5 = false;
-		set4 = false;
-		set3 = false;
+		isMoreAppsBtnPressed = false;
+		isSoundBtnPressed = false;
+		isAboutBtnPressed = false;
 		set2 = false;
-		set1 = false;
+		isPlayBtnPressed = false;
 		
 	}
 	private void actionDown(int x,int y)
 	{
 		if(playDstRect.contains(x, y))
-			set1 = true;
+			isPlayBtnPressed = true;
 		if(moreappsrect.contains(x, y))
-			set5 = true;
+			isMoreAppsBtnPressed = true;
 		if(dst3.contains(x, y))
-			set3 = true;		
+			isAboutBtnPressed = true;		
 		if(dst4.contains(x, y))
-			set4 = true;		
+			isSoundBtnPressed = true;		
 
 		// The click sound plays only when the press landed on a button.
-		if(GameView.isSound && (set1||set2||set3||set4||set5||set6))
+		if(GameView.isSound && (isPlayBtnPressed||set2||isAboutBtnPressed||isSoundBtnPressed||isMoreAppsBtnPressed||set6))
 			SoundManager.playSound(0, 1);
 	}
 	
 	
-	public void DrawHelp(Canvas canvas)
+	public void drawHelp(Canvas canvas)
 	{
 		Paint paint = new Paint();
 		paint.setStyle(Paint.Style.FILL);
@@ -318,7 +318,7 @@ public class MainPage
 
 		//Draw text on the playrect
 		//playrect img in background
-		if(set1)
+		if(isPlayBtnPressed)
 		{
 			playSrcRect.set(0, 0, LoadBitmap.button2.getWidth(), LoadBitmap.button2.getHeight());
 			canvas.drawBitmap(LoadBitmap.button2,playSrcRect,  playDstRect ,stpaint);
@@ -353,7 +353,7 @@ public class MainPage
 			stpaint.setTextSize(GameView.screenW / 16f);
 			withoutStroke.setTextSize(GameView.screenW / 16f);
 		}
-		if(set5)
+		if(isMoreAppsBtnPressed)
 		{
 			playSrcRect.set(0, 0, LoadBitmap.button2.getWidth(), LoadBitmap.button2.getHeight());
 			canvas.drawBitmap(LoadBitmap.button2,playSrcRect, moreappsrect ,stpaint);
@@ -370,14 +370,14 @@ public class MainPage
 			canvas.drawText(MonasterLandActivity.context.getString(R.string.moreapps), moreappsrect.left + temp1, (float) (moreappsrect.bottom-GameView.screenW*0.03) ,withoutStroke);
 		}
 		
-		if(set3)
+		if(isAboutBtnPressed)
 		{
 			canvas.drawBitmap(LoadBitmap.about, src6, dst22  ,stpaint);	
 		}
 		else
 			canvas.drawBitmap(LoadBitmap.about, src6, dst2  ,stpaint);	
 		
-		if(set4)
+		if(isSoundBtnPressed)
 		{
 			if(GameView.isSound)
 				canvas.drawBitmap(LoadBitmap.sound_on, src6,dst24,stpaint);

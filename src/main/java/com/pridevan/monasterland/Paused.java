@@ -27,11 +27,11 @@ public class Paused {
 	Rect button_resume = new Rect((int) (0.3 * GameView.screenW), (int) (0.3 * GameView.screenH), (int) (0.7 * GameView.screenW), (int) (0.3 * GameView.screenH + 0.11 * GameView.screenW));
 
 	Rect button_home = new Rect((int) (0.3 * GameView.screenW), (int) (0.6 * GameView.screenH), (int) (0.7 * GameView.screenW), (int) (0.6 * GameView.screenH + 0.11 * GameView.screenW));
-	boolean set1, set2;
+	boolean isResumeBtnPressed, isHomeBtnPressed;
 
 	public void paused_Canvas(Canvas canvas) {
 		src_button.set(0, 0, LoadBitmap.button.getWidth(), LoadBitmap.button.getHeight());
-		final float textMargine_bottom = (float) (0.04*GameView.screenW);
+		final float textMarginBottom = (float) (0.04*GameView.screenW);
 		ppaint.setColor(Color.BLACK);
 		// An alpha of 100 out of 255 leaves the game visible through the overlay.
 		ppaint.setAlpha(100);
@@ -39,35 +39,35 @@ public class Paused {
 		stpaint.setTextSize(GameView.screenH / 15f);
 
         float temp;
-		if (set1) {
+		if (isResumeBtnPressed) {
 			canvas.drawBitmap(LoadBitmap.button, src_button, button_resume, MonasterLandActivity.wstrpaint);
 			// Centres the label: half the button width minus half the text width. width()/2 is
 			// integer division.
 			temp = button_resume.width()/2 - MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.context.getString(R.string.resume))/2;
 			// The black outline is drawn first so the gradient fill lands on top of it. The
 			// baseline sits 0.04*screenW above the bottom, about 19 px on a 480 px wide screen.
-			canvas.drawText(MonasterLandActivity.context.getString(R.string.resume), button_resume.left+temp, button_resume.bottom - textMargine_bottom, MonasterLandActivity.strpaint1);
-			canvas.drawText(MonasterLandActivity.context.getString(R.string.resume), button_resume.left+temp, button_resume.bottom - textMargine_bottom, MonasterLandActivity.wstrpaint1);
+			canvas.drawText(MonasterLandActivity.context.getString(R.string.resume), button_resume.left+temp, button_resume.bottom - textMarginBottom, MonasterLandActivity.strpaint1);
+			canvas.drawText(MonasterLandActivity.context.getString(R.string.resume), button_resume.left+temp, button_resume.bottom - textMarginBottom, MonasterLandActivity.wstrpaint1);
 
 		} else {
 			canvas.drawBitmap(LoadBitmap.button, src_button, button_resume, MonasterLandActivity.wstrpaint);
 			temp = button_resume.width()/2 - MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.context.getString(R.string.resume))/2;
-			canvas.drawText(MonasterLandActivity.context.getString(R.string.resume), button_resume.left+temp, button_resume.bottom - textMargine_bottom, MonasterLandActivity.strpaint1);
-			canvas.drawText(MonasterLandActivity.context.getString(R.string.resume), button_resume.left+temp, button_resume.bottom - textMargine_bottom, MonasterLandActivity.wstrpaint1);
+			canvas.drawText(MonasterLandActivity.context.getString(R.string.resume), button_resume.left+temp, button_resume.bottom - textMarginBottom, MonasterLandActivity.strpaint1);
+			canvas.drawText(MonasterLandActivity.context.getString(R.string.resume), button_resume.left+temp, button_resume.bottom - textMarginBottom, MonasterLandActivity.wstrpaint1);
 
 		}
-		if (set2) {
+		if (isHomeBtnPressed) {
 			canvas.drawBitmap(LoadBitmap.button, src_button, button_home, MonasterLandActivity.wstrpaint);
 			temp = button_home.width()/2 -  MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.context.getString(R.string.home))/2;
-			canvas.drawText(MonasterLandActivity.context.getString(R.string.home), button_home.left+temp, button_home.bottom -  textMargine_bottom, MonasterLandActivity.strpaint1);
-			canvas.drawText(MonasterLandActivity.context.getString(R.string.home), button_home.left+temp,button_home.bottom - textMargine_bottom, MonasterLandActivity.wstrpaint1);
+			canvas.drawText(MonasterLandActivity.context.getString(R.string.home), button_home.left+temp, button_home.bottom -  textMarginBottom, MonasterLandActivity.strpaint1);
+			canvas.drawText(MonasterLandActivity.context.getString(R.string.home), button_home.left+temp,button_home.bottom - textMarginBottom, MonasterLandActivity.wstrpaint1);
 
 		} else {
 			canvas.drawBitmap(LoadBitmap.button, src_button, button_home, MonasterLandActivity.wstrpaint);
 			temp = button_home.width()/2 -  MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.context.getString(R.string.home))/2;
-			canvas.drawText(MonasterLandActivity.context.getString(R.string.home), button_home.left+temp,button_home.bottom - textMargine_bottom, MonasterLandActivity.strpaint1);
+			canvas.drawText(MonasterLandActivity.context.getString(R.string.home), button_home.left+temp,button_home.bottom - textMarginBottom, MonasterLandActivity.strpaint1);
 			
-			canvas.drawText(MonasterLandActivity.context.getString(R.string.home), button_home.left+temp,button_home.bottom - textMargine_bottom, MonasterLandActivity.wstrpaint1);
+			canvas.drawText(MonasterLandActivity.context.getString(R.string.home), button_home.left+temp,button_home.bottom - textMarginBottom, MonasterLandActivity.wstrpaint1);
 		}
 
 	}

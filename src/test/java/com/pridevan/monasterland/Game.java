@@ -35,7 +35,7 @@ class Game {
 	static MonasterLandActivity launch(Intent intent) {
 		GameView.isHomePage = true;
 		GameView.isExitPage = GameView.isLevelComplete = GameView.isLevelFailed = false;
-		GameView.isjuniorreched = GameView.isinjurd = GameView.isPaused = false;
+		GameView.isJuniorReached = GameView.isInjured = GameView.isPaused = false;
 		GameView.isSound = true;
 		GameView.level = 0;
 		GameView.lines.clear();

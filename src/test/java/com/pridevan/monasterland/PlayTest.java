@@ -117,14 +117,14 @@ public class PlayTest {
 		int fireworks = 0;
 		for (int i = 0; i < 100; i++) {
 			stars[complete().nosStar]++;
-			fireworks = Math.max(fireworks, complete().crks1.count);
+			fireworks = Math.max(fireworks, complete().crackers.count);
 			Game.frames(1);
 		}
 		assertEquals(3, complete().nosStar);
 		assertTrue(stars[1] > 15 && stars[2] > 15);
 		assertTrue(fireworks > 5);
 		// Sparks fly at random; the frame that replaces a spent firework draws none over the star.
-		while (complete().crks1.count < Crackers.LIFE)
+		while (complete().crackers.count < Crackers.LIFE)
 			Game.frames(1);
 		Game.frames(1);
 		Rect star = complete().thirdStar;

@@ -25,7 +25,7 @@ public class RulesTest {
 		Body junior = Game.body(0);
 		Game.tap(Game.body(9));
 		Game.frames(60);
-		assertTrue(GameView.isjuniorreched);
+		assertTrue(GameView.isJuniorReached);
 		assertFalse("the junior's body left the scene", GameView.implusScene.bodies.contains(junior));
 		assertEquals(Manifold.pos2.x, GameView.lc_x, 0);
 		assertEquals(Manifold.pos2.y, GameView.lc_y, 0);
@@ -58,14 +58,14 @@ public class RulesTest {
 		Game.play(5);
 		Body junior = Game.body(0);
 		Game.tap(Game.body(7));
-		for (int i = 0; i < 200 && !GameView.isinjurd; i++)
+		for (int i = 0; i < 200 && !GameView.isInjured; i++)
 			Game.frames(1);
-		assertTrue(GameView.isinjurd);
+		assertTrue(GameView.isInjured);
 		Game.frames(1);
 		assertEquals("the hurt frame", 4, junior.count);
 
 		Game.frames(60);
-		assertFalse("reloaded", GameView.isinjurd);
+		assertFalse("reloaded", GameView.isInjured);
 		assertNotNull(Game.body(7));
 		assertTrue(Game.body(0) != junior);
 	}
@@ -76,9 +76,9 @@ public class RulesTest {
 		Body pad = Game.body(4);
 		Body junior = Game.body(0);
 		Game.tap(junior);
-		for (int i = 0; i < 200 && !pad.isvebrating; i++)
+		for (int i = 0; i < 200 && !pad.isVibrating; i++)
 			Game.frames(1);
-		assertTrue(pad.isvebrating);
+		assertTrue(pad.isVibrating);
 		assertTrue(Polygon.isJumping);
 		// The pad at -160 degrees faces up and to the right with its underside.
 		assertTrue(junior.velocity.x > 0);

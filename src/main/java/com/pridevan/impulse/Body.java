@@ -90,7 +90,7 @@ public class Body {
         velocity.set(0, 0);
         angularVelocity = 0;
         torque = 0;
-        orient = ImpulseMath.random(-3.1415927f, 3.1415927f);
+        orient = ImpulseMath.random(-(float) Math.PI, (float) Math.PI);
         force.set(0, 0);
         staticFriction = 0.5f;
         dynamicFriction = 0.25f;

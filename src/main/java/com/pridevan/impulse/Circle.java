@@ -38,7 +38,7 @@ public class Circle extends Shape {
      */
     public void computeMass(float density) {
 
-        body.mass = 3.1415927f * radius * radius * density;
+        body.mass = (float) Math.PI * radius * radius * density;
         body.invMass = (body.mass != 0.0f) ? 1.0f / body.mass : 0.0f;
         body.inertia = body.mass * radius * radius;
         body.invInertia = (body.inertia != 0.0f) ? 1.0f / body.inertia : 0.0f;

@@ -595,8 +595,6 @@ public class Polygon extends Shape
 				sx=(2*LevelMatrix.instance.getWidth(index))/((LoadBitmap.arrayBitmap[index].getWidth()/LoadBitmap.no_of_images[index]));
 				sy=(2*LevelMatrix.instance.getHeight(index))/LoadBitmap.arrayBitmap[index].getHeight();
 				matrix.preScale(sx, sy);
-				float temp2=LoadBitmap.block_wing_sheet_orange.getWidth()/2;
-				int height2=LoadBitmap.block_wing_sheet_orange.getHeight();
 				temp=(LoadBitmap.arrayBitmap[index].getWidth()/LoadBitmap.no_of_images[index]);
 				tempBitmap=Bitmap.createBitmap(LoadBitmap.arrayBitmap[index],(int)(this.body.count*temp), 0,(int)temp,LoadBitmap.arrayBitmap[index].getHeight(),matrix,true);
 				canvas.drawBitmap(tempBitmap, this.body.position.x-tempBitmap.getWidth()/2,this.body.position.y-tempBitmap.getHeight()/2,MonasterLandActivity.wstrpaint);

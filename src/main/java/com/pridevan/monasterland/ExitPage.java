@@ -95,7 +95,7 @@ public class ExitPage {
 		
 		// Horizontal centring uses the width measured with wstrpaint1, so both passes share one x
 		// position. If the two paints differ in size, the strpaint1 pass is not centred.
-		float temp = (float) (rectF.width()/2 - (float) MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
+		float temp = (rectF.width()/2 - MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
 				context.getString(R.string.WantExit))/2);
 		// Each label is drawn twice at the same spot. The wstrpaint1 pass is drawn last and so
 		// lies on top; swapping the order changes which pass is visible.
@@ -109,7 +109,7 @@ public class ExitPage {
 	    	
 	    	canvas.drawBitmap(LoadBitmap.button, src_button, yes, MonasterLandActivity.wstrpaint);
 		
-			temp = (float) (yes.width()/2 - (float) MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
+			temp = (yes.width()/2 - MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
 				context.getString(R.string.Yes))/2);
 				
 			canvas.drawText(MonasterLandActivity.context.getString(R.string.Yes), yes.left + temp, yes.bottom - temp2 , MonasterLandActivity.strpaint1);
@@ -119,7 +119,7 @@ public class ExitPage {
 			
 			canvas.drawBitmap(LoadBitmap.button, src_button, yes, MonasterLandActivity.wstrpaint);
 			
-			temp = (float) (yes.width()/2 - (float) MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
+			temp = (yes.width()/2 - MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
 				context.getString(R.string.Yes))/2);
 			
 			canvas.drawText(MonasterLandActivity.context.getString(R.string.Yes),yes.left + temp, 
@@ -131,7 +131,7 @@ public class ExitPage {
 	    	
 	    	canvas.drawBitmap(LoadBitmap.button, src_button, no, MonasterLandActivity.wstrpaint);
 			
-			temp = (float) (no.width()/2 - (float) MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
+			temp = (no.width()/2 - MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
 				context.getString(R.string.No))/2);
 				
 			canvas.drawText(MonasterLandActivity.context.getString(R.string.No), no.left + temp, no.bottom - temp2 , MonasterLandActivity.strpaint1);
@@ -141,7 +141,7 @@ public class ExitPage {
 			
 			canvas.drawBitmap(LoadBitmap.button, src_button, no, MonasterLandActivity.wstrpaint);
 			
-			temp = (float) (no.width()/2 - (float) MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
+			temp = (no.width()/2 - MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
 				context.getString(R.string.No))/2);
 			
 			canvas.drawText(MonasterLandActivity.context.getString(R.string.No),no.left + temp, 
@@ -154,7 +154,7 @@ public class ExitPage {
 	    	
 	    	canvas.drawBitmap(LoadBitmap.button, src_button, rateit, MonasterLandActivity.wstrpaint);
 			
-			temp = (float) (rateit.width()/2 - (float) MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
+			temp = (rateit.width()/2 - MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
 				context.getString(R.string.RateIt))/2);
 				
 			canvas.drawText(MonasterLandActivity.context.getString(R.string.RateIt),rateit.left + temp,
@@ -166,7 +166,7 @@ public class ExitPage {
 			
 			canvas.drawBitmap(LoadBitmap.button, src_button, rateit, MonasterLandActivity.wstrpaint);
 			
-			temp = (float) (rateit.width()/2 - (float) MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
+			temp = (rateit.width()/2 - MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.
 				context.getString(R.string.RateIt))/2);
 			
 			canvas.drawText(MonasterLandActivity.context.getString(R.string.RateIt),rateit.left + temp,

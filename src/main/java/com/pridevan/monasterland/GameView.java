@@ -12,7 +12,6 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import com.pridevan.impulse.Body;
-import com.pridevan.impulse.Circle;
 import com.pridevan.impulse.ImpulseScene;
 import com.pridevan.impulse.Polygon;
 import com.pridevan.impulse.Vec2;
@@ -116,10 +115,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		for (int i = 0; i < implusScene.bodies.size(); i++) {
 			body = implusScene.bodies.get(i);
 
-			if (body.shape instanceof Circle)
-				body.shape.drawShape(canvas);
-			else
-				body.shape.drawShape(canvas);
+			body.shape.drawShape(canvas);
 
 		}
 		if (isJuniorReached) {
@@ -165,7 +161,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						+ MonasterLandActivity.prog_back
 								.descent();
 				canvas.drawText(lines[i], (float) (xOffSet - MonasterLandActivity.prog_back
-								.measureText(lines[i]) * 0.5), (float) (yoffset * 1.0), MonasterLandActivity.prog_back);
+								.measureText(lines[i]) * 0.5), yoffset, MonasterLandActivity.prog_back);
 
 			}
 			canvas.drawBitmap(LoadBitmap.arrow, screenW * 0.85f, screenH * 0.3f,
@@ -179,7 +175,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						+ MonasterLandActivity.prog_back
 								.descent();
 				canvas.drawText(lines[i], (float) (xOffSet - MonasterLandActivity.prog_back
-								.measureText(lines[i]) * 0.5), (float) (yoffset * 1.0), MonasterLandActivity.prog_back);
+								.measureText(lines[i]) * 0.5), yoffset, MonasterLandActivity.prog_back);
 
 			}
 
@@ -197,7 +193,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						+ MonasterLandActivity.prog_back.descent();
 				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
 						* 0.5f;
-				canvas.drawText(temp1[i], xOffSet - half, (float) (yoffset * 1.0),
+				canvas.drawText(temp1[i], xOffSet - half, yoffset,
 						MonasterLandActivity.prog_back);
 				// textlen keeps the widest half-width, so the image is placed beside the widest
 				// line rather than the last one.
@@ -218,7 +214,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						+ MonasterLandActivity.prog_back.descent();
 				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
 						* 0.5f;
-				canvas.drawText(temp1[i], xOffSet - half, (float) (yoffset * 1.0),
+				canvas.drawText(temp1[i], xOffSet - half, yoffset,
 						MonasterLandActivity.prog_back);
 				if (textlen < half)
 					textlen = half;
@@ -237,7 +233,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						+ MonasterLandActivity.prog_back.descent();
 				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
 						* 0.5f;
-				canvas.drawText(temp1[i], xOffSet - half, (float) (yoffset * 1.0),
+				canvas.drawText(temp1[i], xOffSet - half, yoffset,
 						MonasterLandActivity.prog_back);
 				if (textlen < half)
 					textlen = half;
@@ -261,7 +257,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						+ MonasterLandActivity.prog_back.descent();
 				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
 						* 0.5f;
-				canvas.drawText(temp1[i], xOffSet - half, (float) (yoffset * 1.0),
+				canvas.drawText(temp1[i], xOffSet - half, yoffset,
 						MonasterLandActivity.prog_back);
 				if (textlen < half)
 					textlen = half;
@@ -298,7 +294,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						+ MonasterLandActivity.prog_back.descent();
 				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
 						* 0.5f;
-				canvas.drawText(temp1[i], xOffSet - half, (float) (yoffset * 1.0),
+				canvas.drawText(temp1[i], xOffSet - half, yoffset,
 						MonasterLandActivity.prog_back);
 				if (textlen < half)
 					textlen = half;
@@ -322,7 +318,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						+ MonasterLandActivity.prog_back.descent();
 				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
 						* 0.5f;
-				canvas.drawText(temp1[i], xOffSet - half, (float) (yoffset * 1.0),
+				canvas.drawText(temp1[i], xOffSet - half, yoffset,
 						MonasterLandActivity.prog_back);
 				if (textlen < half)
 					textlen = half;
@@ -344,7 +340,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						+ MonasterLandActivity.prog_back.descent();
 				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
 						* 0.5f;
-				canvas.drawText(temp1[i], xOffSet - half, (float) (yoffset * 1.0),
+				canvas.drawText(temp1[i], xOffSet - half, yoffset,
 						MonasterLandActivity.prog_back);
 				if (textlen < half)
 					textlen = half;
@@ -384,7 +380,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 
 					popingIndex = i;
 					body.isblast = true;
-					if (isSound == true)
+					if (isSound)
 						SoundManager.playSound(1, 1f);
 
 					// Only the first popable body under the tap is popped; the loop stops here.
@@ -399,7 +395,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 					if (downCount >= fixedDownCount) {
 						nosOfStar = 3 - (downCount - fixedDownCount);
 					}
-					if (isSound == true)
+					if (isSound)
 						SoundManager.playSound(2, 1f);
 
 					body.isVibrating = false;
@@ -414,7 +410,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 						nosOfStar = 3 - (downCount - fixedDownCount);
 					}
 					body.isblast = true;
-					if (isSound == true)
+					if (isSound)
 						SoundManager.playSound(1, 1f);
 				}
 			}
@@ -437,12 +433,10 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 				/ LoadBitmap.arrayBitmap[index].getHeight();
 
 		if (!isPaused) {
-			if (isSound == true && pos_i == 0 && anim_jump_count < 3
-					&& isSoundPlayed == false) {
+			if (isSound && pos_i == 0 && anim_jump_count < 3
+					&& !isSoundPlayed) {
 				SoundManager.playSound(4, 1.0f);
 				isSoundPlayed = true;
-				if (anim_jump_count == 2)
-					;
 			}
 
 			if (pos_i != 0) {
@@ -450,7 +444,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			}
 
 			// islevelcompset makes the completion sound play only once.
-			if (isSound == true && isLevelComplete && islevelcompset == false) {
+			if (isSound && isLevelComplete && !islevelcompset) {
 				SoundManager.pauseSound(6);
 				SoundManager.playSound(5, 1f);
 				islevelcompset = true;
@@ -525,15 +519,14 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		System.out.println("InGameView Constructor.");
 		getHolder().addCallback(this);
 		setFocusable(true);
-		DisplayMetrics metrics = new DisplayMetrics();
-		metrics = context.getResources().getDisplayMetrics();
+		DisplayMetrics metrics = context.getResources().getDisplayMetrics();
 		gameViewObj = this;
 		float logicalDensity = metrics.density;
 		// 40 dp in pixels. At density 2 this is 80.5, so screenW excludes that strip from the
 		// display width.
 		float px = (float) (40 * logicalDensity + 0.5);
 		screenW = metrics.widthPixels - px;
-		screenH = (float) metrics.heightPixels;
+		screenH = metrics.heightPixels;
 		bgrDst.set(0, 0, (int) screenW, (int) screenH);
 		elevator_i = -screenW * 0.09f;
 
@@ -563,8 +556,8 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 
 		Polygon poly = new Polygon(screenH * 0.2f, screenH * 0.12f);
 		implusScene.add(poly, 1,
-				(float) (MainPage.dst24.left - screenH * 0.2f),
-				(float) (MainPage.dst24.bottom - (screenH * 0.12f)), true,
+				MainPage.dst24.left - screenH * 0.2f,
+				MainPage.dst24.bottom - screenH * 0.12f, true,
 				false, 0.0f);
 
 		isPaused = false;

@@ -97,7 +97,7 @@ public class LevelComplete {
 			// onDraw runs every frame, so this flag keeps the level score from being added to the
 			// total more than once. Within this class it is only ever set to true, and being
 			// static it survives a new LevelComplete.
-			if (isScoreAdded == false) {
+			if (!isScoreAdded) {
 				MonasterLandActivity.total_score += GameView.score;
 				isScoreAdded = true;
 			}
@@ -120,8 +120,7 @@ public class LevelComplete {
 			break;
 		
 		}
-		float  temp=0;
-		 temp=(dst1.width()/2-MonasterLandActivity.wstrpaint1.measureText(lc)/2);
+		float temp=(dst1.width()/2-MonasterLandActivity.wstrpaint1.measureText(lc)/2);
 		// Each label is drawn twice at the same spot, first with strpaint1 and then with
 		// wstrpaint1 on top. The x offset centres it: a 400 px wide panel and a 120 px label give
 		// 140.
@@ -249,7 +248,7 @@ public class LevelComplete {
 		 
 		  // Once the effect's count reaches 50 it is replaced with a fresh one, so it keeps
 		  // looping while this screen is shown.
-		  if(crackers.count<50){
+		  if(crackers.count<Crackers.LIFE){
 			  crackers.draw(canvas);
 			  
 		  }else{
@@ -341,8 +340,7 @@ public class LevelComplete {
 						// for level 3 and "1200" this yields "12"+"2"+"0" = "1220". Level must lie
 						// between 1 and the string length or substring throws, and a star count
 						// above 9 would lengthen the string.
-						String temp=MonasterLandActivity.starsString.substring(0,GameView.level-1)+GameView.nosOfStar+MonasterLandActivity.starsString.substring(GameView.level);
-						MonasterLandActivity.starsString=temp;
+						MonasterLandActivity.starsString=MonasterLandActivity.starsString.substring(0,GameView.level-1)+GameView.nosOfStar+MonasterLandActivity.starsString.substring(GameView.level);
 						
 						//storing stars
 						MonasterLandActivity.saveState();
@@ -366,8 +364,7 @@ public class LevelComplete {
 					
 					if(MonasterLandActivity.gameLevel<=GameView.level)
 						MonasterLandActivity.gameLevel = GameView.level+1;
-					String temp=MonasterLandActivity.starsString.substring(0,GameView.level-1)+0+MonasterLandActivity.starsString.substring(GameView.level);
-					MonasterLandActivity.starsString=temp;
+					MonasterLandActivity.starsString=MonasterLandActivity.starsString.substring(0,GameView.level-1)+0+MonasterLandActivity.starsString.substring(GameView.level);
 					
 					//storing stars
 					
@@ -388,8 +385,7 @@ public class LevelComplete {
 					
 					if(MonasterLandActivity.gameLevel<=GameView.level)
 						MonasterLandActivity.gameLevel = GameView.level+1;
-					String temp=MonasterLandActivity.starsString.substring(0,GameView.level-1)+0+MonasterLandActivity.starsString.substring(GameView.level);
-					MonasterLandActivity.starsString=temp;
+					MonasterLandActivity.starsString=MonasterLandActivity.starsString.substring(0,GameView.level-1)+0+MonasterLandActivity.starsString.substring(GameView.level);
 					
 					//storing stars
 					
@@ -399,8 +395,7 @@ public class LevelComplete {
 				// Any release clears the pressed state wherever it lands; a button acts only if
 				// the release point is inside it.
 				isNextBtnPressed = isShareBtnPressed = isHomeBtnPressed = false;
-				String temp=MonasterLandActivity.starsString.substring(0,GameView.level-1)+GameView.nosOfStar+MonasterLandActivity.starsString.substring(GameView.level);
-				MonasterLandActivity.starsString=temp;
+				MonasterLandActivity.starsString=MonasterLandActivity.starsString.substring(0,GameView.level-1)+GameView.nosOfStar+MonasterLandActivity.starsString.substring(GameView.level);
 				
 				//storing stars
 				

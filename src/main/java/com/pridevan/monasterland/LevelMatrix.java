@@ -2595,7 +2595,7 @@ public class LevelMatrix {
 		GameView.nosOfStar = 0;
 
 		// one digit per level
-		GameView.fixedDownCount = Integer.parseInt("121134224251111113211313342332".substring(level - 1, level));
+		GameView.fixedDownCount = Integer.parseInt(MonasterLandActivity.finalLevelCount.substring(level - 1, level));
 
 		System.out.println("no of cout=" + GameView.fixedDownCount);
 

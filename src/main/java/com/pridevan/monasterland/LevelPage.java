@@ -40,7 +40,7 @@ public class LevelPage {
 	 * bw is the button size and x2/y2 are the four equal gaps around three buttons. At 800x1000:
 	 * bw=200, y2=(800-600)/4=50, x2=(800-600)/4=50.
 	 */
-	float x1 = (int) (GameView.screenW - dst1.width()) / 2, y1 = (int) (GameView.screenH - dst1.height()) / 2,  bw = (int) (GameView.screenH*0.2),y2 = (int) (dst1.height() - (3 * bw)) / 4, x2 = (int) (dst1.width() - (3 * bw)) / 4;;
+	float x1 = (int) (GameView.screenW - dst1.width()) / 2, y1 = (int) (GameView.screenH - dst1.height()) / 2,  bw = (int) (GameView.screenH*0.2),y2 = (int) (dst1.height() - (3 * bw)) / 4, x2 = (int) (dst1.width() - (3 * bw)) / 4;
 
 	
 	
@@ -142,13 +142,13 @@ public class LevelPage {
 					case -1:
 						
 						upPosVect=posVect;
-						tempPos=0*(upPosVect/10);
+						tempPos=0;
 						break;
 						
 					case 1:
 						
 						upPosVect=posVect;
-						tempPos=0*(upPosVect/10);
+						tempPos=0;
 						break;
 						
 					case 0:

@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.view.MotionEvent;
 
 import com.pridevan.impulse.Body;
-import com.pridevan.impulse.Circle;
 
 public class MainPage
 {	
@@ -33,10 +32,9 @@ public class MainPage
 
 	public MainPage() 
 	{
-		int x = (int)(GameView.screenW*0.15);
 		playSrcRect = new Rect();
 
-		x = (int)(GameView.screenH * 0.20);
+		int x = (int)(GameView.screenH * 0.20);
     	int y = (int)(GameView.screenW - (x * 4));
 
 		dst2 = new Rect(y+ (2*x) , (int)GameView.screenH - x, y + (3*x), (int)GameView.screenH);
@@ -247,7 +245,7 @@ public class MainPage
 		if(dst3.contains(x, y))
 			isabout = true;
 		if(dst4.contains(x, y))
-			GameView.isSound = true ^ GameView.isSound;		
+			GameView.isSound = !GameView.isSound;		
 
 		
 		// Every release ends all pressed highlights, whether or not it hit a button.
@@ -395,14 +393,7 @@ public class MainPage
 		      for(int i=0;i<GameView.implusScene.bodies.size();i++)
 	    	  {
 	    		Body body = GameView.implusScene.bodies.get(i);
-	    		if(body.shape instanceof Circle)
-	    			{
-		    			body.shape.drawShape(canvas);        		
-	    			}
-	    		else
-	    			{
-	    				body.shape.drawShape(canvas);        				    			
-	    			}		    		
+	    		body.shape.drawShape(canvas);
 	    	  }
 		      // The scene is stepped every other frame, which runs the menu physics at half the
 		      // frame rate.

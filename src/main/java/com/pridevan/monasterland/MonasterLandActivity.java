@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.telephony.TelephonyManager;
-import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
@@ -162,9 +161,6 @@ public class MonasterLandActivity extends Activity {
 		// Ads
 		loadAds();
 
-		DisplayMetrics metrics = new DisplayMetrics();
-
-		metrics = getResources().getDisplayMetrics();
 		ScreenWidth = getResources().getDisplayMetrics().widthPixels;
 		Help = getString(R.string.help);
 		HelpText = getString(R.string.helptext);
@@ -186,17 +182,10 @@ public class MonasterLandActivity extends Activity {
 	public static void saveState() {
 
 		
-		if (gameLevel > GameView.level) {
-			SharedPreferences.Editor editor = preferences.edit();
-			editor.putString("monsterLevel", String.valueOf(gameLevel));
-			editor.putString("monsterStars", starsString);
-			editor.commit();
-		} else {
-			SharedPreferences.Editor editor = preferences.edit();
-			editor.putString("monsterLevel", String.valueOf(gameLevel));
-			editor.putString("monsterStars", starsString);
-			editor.commit();
-		}
+		SharedPreferences.Editor editor = preferences.edit();
+		editor.putString("monsterLevel", String.valueOf(gameLevel));
+		editor.putString("monsterStars", starsString);
+		editor.commit();
 		preferences.edit().commit();
 	}
 
@@ -351,7 +340,7 @@ public class MonasterLandActivity extends Activity {
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		saveState();
-		if (GameView.isHomePage == false){
+		if (!GameView.isHomePage){
 		if (keyCode == KeyEvent.KEYCODE_MENU
 				&& event.getRepeatCount() == 0) {
 			GameView.isPaused = true;
@@ -368,15 +357,15 @@ public class MonasterLandActivity extends Activity {
 			if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
 				// On the home screens, Back closes only the first open overlay, in this order. If
 				// none is open, it shows the exit page.
-				if (MainPage.isabout == true) {
+				if (MainPage.isabout) {
 					MainPage.isabout = false;
-				} else if (MainPage.ishelp == true) {
+				} else if (MainPage.ishelp) {
 					MainPage.ishelp = false;
-				} else if (MainPage.isLeaderBoard == true) {
+				} else if (MainPage.isLeaderBoard) {
 					MainPage.isLeaderBoard = false;
-				} else if (MainPage.ismoreapps == true) {
+				} else if (MainPage.ismoreapps) {
 					MainPage.ismoreapps = false;
-				} else if (MainPage.islevelpage ==true) {
+				} else if (MainPage.islevelpage) {
 					GameView.isHomePage = true;
 					// The level page images are recycled before GameView.setHomePage is called.
 					LoadBitmap.recycleLevelPageImages();
@@ -386,7 +375,7 @@ public class MonasterLandActivity extends Activity {
 				} else {
 					GameView.isExitPage = true;
 				}
-				if (GameView.isSound == true) {
+				if (GameView.isSound) {
 					SoundManager.playSound(0, 1);
 				}
 			}

@@ -84,7 +84,7 @@ public class Paused {
 			if (button_resume.contains(px, py)) {
 				MonasterLandActivity.backbuttonpressed = false;
 				GameView.isPaused = false;
-				if (GameView.isSound == true) {
+				if (GameView.isSound) {
 					SoundManager.playSound(0, 1);
 				}
 			}
@@ -96,7 +96,7 @@ public class Paused {
 				// handled as a return from the level page.
 				MainPage.islevelpage = false;
 				MonasterLandActivity.backbuttonpressed = false;
-				if (GameView.isSound == true) {
+				if (GameView.isSound) {
 					SoundManager.playSound(0, 1);
 				}
 

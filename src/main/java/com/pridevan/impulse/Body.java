@@ -114,13 +114,11 @@ public class Body {
                 // from rest.
                 restitution = 1f;
                 staticFriction = 0f;
-                Eye eye1 = new Eye(new Vec2(-GameView.screenH * 0.0168f, -LevelMatrix.junior_width
-                        * 0.21f), GameView.screenH * 0.017f, 0);
-                eyes.add(eye1);
-                Eye eye2 = new Eye(
+                eyes.add(new Eye(new Vec2(-GameView.screenH * 0.0168f, -LevelMatrix.junior_width
+                        * 0.21f), GameView.screenH * 0.017f, 0));
+                eyes.add(new Eye(
                         new Vec2(GameView.screenH * 0.0168f, -LevelMatrix.junior_width * 0.21f),
-                        GameView.screenH * 0.017f, 0);
-                eyes.add(eye2);
+                        GameView.screenH * 0.017f, 0));
                 break;
 
             case 1:
@@ -129,26 +127,21 @@ public class Body {
                 break;
 
             case 2:
-                Eye eye3 = new Eye(new Vec2(0, 0), LevelMatrix.junior_width * 1.8f, 6);
-                eyes.add(eye3);
+                eyes.add(new Eye(new Vec2(0, 0), LevelMatrix.junior_width * 1.8f, 6));
                 break;
 
             case 3:
-                Eye eye4 = new Eye(new Vec2(0, 0), LevelMatrix.junior_width * 2.7f, 1);
-                eyes.add(eye4);
+                eyes.add(new Eye(new Vec2(0, 0), LevelMatrix.junior_width * 2.7f, 1));
                 break;
 
             case 4:
-                Eye eye5 = new Eye(
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 2f, 0), LevelMatrix.junior_width * 0.8f,
-                        7);
-                eyes.add(eye5);
-                Eye eye6 = new Eye(new Vec2(-LevelMatrix.junior_width * 0f, 0),
-                        LevelMatrix.junior_width * 0.8f, 7);
-                eyes.add(eye6);
-                Eye eye7 = new Eye(new Vec2(LevelMatrix.junior_width * 2f, 0),
-                        LevelMatrix.junior_width * 0.8f, 7);
-                eyes.add(eye7);
+                        7));
+                eyes.add(new Eye(new Vec2(-LevelMatrix.junior_width * 0f, 0),
+                        LevelMatrix.junior_width * 0.8f, 7));
+                eyes.add(new Eye(new Vec2(LevelMatrix.junior_width * 2f, 0),
+                        LevelMatrix.junior_width * 0.8f, 7));
                 break;
 
             case 5:
@@ -159,78 +152,62 @@ public class Body {
                 break;
 
             case 7:
-                Eye eye8 = new Eye(
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 3f, 0), LevelMatrix.junior_width * 0.7f,
-                        7);
-                eyes.add(eye8);
-                Eye eye9 = new Eye(
+                        7));
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 1f, 0), LevelMatrix.junior_width * 0.7f,
-                        7);
-                eyes.add(eye9);
-                Eye eye10 = new Eye(
+                        7));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 1f, 0), LevelMatrix.junior_width * 0.7f,
-                        7);
-                eyes.add(eye10);
-                Eye eye11 = new Eye(
+                        7));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 3f, 0), LevelMatrix.junior_width * 0.7f,
-                        7);
-                eyes.add(eye11);
+                        7));
                 break;
 
             case 8:
-                Eye eye12 = new Eye(
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 4f, 0), LevelMatrix.junior_width * 0.8f,
-                        8);
-                eyes.add(eye12);
-                Eye eye13 = new Eye(
+                        8));
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 2.5f, 0),
-                        LevelMatrix.junior_width * 0.6f, 8);
-                eyes.add(eye13);
-                Eye eye14 = new Eye(
+                        LevelMatrix.junior_width * 0.6f, 8));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 2.5f, 0), LevelMatrix.junior_width
-                        * 0.6f, 2);
-                eyes.add(eye14);
-                Eye eye15 = new Eye(
+                        * 0.6f, 2));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 4f, 0), LevelMatrix.junior_width * 0.8f,
-                        2);
-                eyes.add(eye15);
+                        2));
                 break;
             case 9:
-                Eye eye16 = new Eye(
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 6f, 0), LevelMatrix.junior_width * 0.8f,
-                        8);
-                eyes.add(eye16);
-                Eye eye17 = new Eye(
+                        8));
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 4f, 0), LevelMatrix.junior_width * 0.8f,
-                        8);
-                eyes.add(eye17);
-                Eye eye18 = new Eye(
+                        8));
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 1f, 0), LevelMatrix.junior_width * 0.8f,
-                        2);
-                eyes.add(eye18);
-                Eye eye19 = new Eye(
+                        2));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 1f, 0), LevelMatrix.junior_width * 0.8f,
-                        2);
-                eyes.add(eye19);
-                Eye eye20 = new Eye(
+                        2));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 4f, 0), LevelMatrix.junior_width * 0.8f,
-                        0);
-                eyes.add(eye20);
-                Eye eye21 = new Eye(
+                        0));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 6f, 0), LevelMatrix.junior_width * 0.8f,
-                        0);
-                eyes.add(eye21);
+                        0));
                 break;
 
             case 10:
-                Eye eye22 = new Eye(
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 2.4f, 0), LevelMatrix.junior_width
-                        * 0.6f, 10);
-                eyes.add(eye22);
-                Eye eye23 = new Eye(
+                        * 0.6f, 10));
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 1f, 0), LevelMatrix.junior_width * 0.6f,
-                        10);
-                eyes.add(eye23);
+                        10));
                 // 0.25 + 0.1 = 0.35 dynamic friction.
                 dynamicFriction += 0.1f;
                 break;
@@ -242,32 +219,27 @@ public class Body {
                 break;
 
             case 13:
-                Eye eye24 = new Eye(new Vec2(0, 0), GameView.screenH * 0.075f, 1);
-                eyes.add(eye24);
+                eyes.add(new Eye(new Vec2(0, 0), GameView.screenH * 0.075f, 1));
                 break;
 
             // Density 1.4 is twice the 0.7 that Circle.initialize uses, so mass and inertia
             // double.
             case 14:
-                Eye eye25 = new Eye(new Vec2(0, -GameView.screenH * 0.03f), GameView.screenH * 0.03f, 5);
-                eyes.add(eye25);
+                eyes.add(new Eye(new Vec2(0, -GameView.screenH * 0.03f), GameView.screenH * 0.03f, 5));
                 ((Circle) shape).computeMass(1.4f);
                 break;
 
             case 16:
-                Eye eye26 = new Eye(new Vec2(0, 0), LevelMatrix.junior_width * 0.9f, 6);
-                eyes.add(eye26);
+                eyes.add(new Eye(new Vec2(0, 0), LevelMatrix.junior_width * 0.9f, 6));
                 break;
 
             case 17:
-                Eye eye27 = new Eye(
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 1f, 0), LevelMatrix.junior_width * 0.8f,
-                        8);
-                eyes.add(eye27);
-                Eye eye28 = new Eye(
+                        8));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 1f, 0), LevelMatrix.junior_width * 0.8f,
-                        8);
-                eyes.add(eye28);
+                        8));
                 break;
 
             case 21:
@@ -280,27 +252,22 @@ public class Body {
                 break;
 
             case 24:
-                Eye eye36 = new Eye(
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 1.5f, 0), LevelMatrix.junior_width
-                        * 0.8f, 3);
-                eyes.add(eye36);
-                Eye eye37 = new Eye(
+                        * 0.8f, 3));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 1.5f, 0), LevelMatrix.junior_width * 0.8f,
-                        3);
-                eyes.add(eye37);
+                        3));
                 break;
 
             case 27:
-                Eye eye38 = new Eye(
+                eyes.add(new Eye(
                         new Vec2(-LevelMatrix.junior_width * 2.2f, 0), LevelMatrix.junior_width
-                        * 0.8f, 8);
-                eyes.add(eye38);
-                Eye eye39 = new Eye(
+                        * 0.8f, 8));
+                eyes.add(new Eye(
                         new Vec2(LevelMatrix.junior_width * 2.2f, 0), LevelMatrix.junior_width * 0.8f,
-                        8);
-                eyes.add(eye39);
-                Eye eye40 = new Eye(new Vec2(0, 0), LevelMatrix.junior_width * 1.2f, 8);
-                eyes.add(eye40);
+                        8));
+                eyes.add(new Eye(new Vec2(0, 0), LevelMatrix.junior_width * 1.2f, 8));
                 break;
 
             default:

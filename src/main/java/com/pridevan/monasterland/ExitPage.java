@@ -292,8 +292,8 @@ public class ExitPage {
 				
 				// Opens DefaultData.RateUrl through ACTION_VIEW with whatever app handles that
 				// URI.
-				Intent l = new Intent(Intent.ACTION_VIEW,Uri.parse(DefaultData.RateUrl));
-				MonasterLandActivity.context.startActivity(l);
+				Intent intent = new Intent(Intent.ACTION_VIEW,Uri.parse(DefaultData.RateUrl));
+				MonasterLandActivity.context.startActivity(intent);
 				
 				MonasterLandActivity activity = (MonasterLandActivity) MonasterLandActivity.context;
 				activity.exit();

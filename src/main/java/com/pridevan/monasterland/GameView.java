@@ -89,7 +89,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		but_src.set(0, 0, LoadBitmap.repeat.getWidth(),
 				LoadBitmap.repeat.getHeight());
 		canvas.drawBitmap(LoadBitmap.gamePage, bgrSrc, bgrDst, null);
-		setBackBackground(canvas);
+		drawLevelInfo(canvas);
 
 		Body body;
 		// onTouchEvent only records the tap; it is handled here, on the drawing side, before
@@ -132,7 +132,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 		}
 	}
 
-	private void setBackBackground(Canvas canvas) {
+	private void drawLevelInfo(Canvas canvas) {
 		MonasterLandActivity.wstrpaint1.setTextSize(screenW / 18.0f);
 		MonasterLandActivity.strpaint1.setTextSize(screenW / 18.0f);
 		String[] temp1;

@@ -45,63 +45,45 @@ public class LevelMatrix {
 	 * add.
 	 */
 	public Shape indexToShape(int value) {
-		Shape s;
 		// This prints on every call, and the loaders call it once per shape, so building a level
 		// prints one line per body.
 		System.out.println("load bitmat index=" + value);
 		switch (value) {
 		case 0:
-			s = new Polygon(junior_width, junior_width);
-			return s;
+			return new Polygon(junior_width, junior_width);
 		case 1:
-			s = new Polygon(junior_width * 4, junior_width * 2);
-			return s;
+			return new Polygon(junior_width * 4, junior_width * 2);
 		case 2:
-			s = new Polygon(junior_width * 2, junior_width * 2);
-			return s;
+			return new Polygon(junior_width * 2, junior_width * 2);
 		case 3:
-			s = new Polygon(junior_width * 3, junior_width * 3);
-			return s;
+			return new Polygon(junior_width * 3, junior_width * 3);
 		case 4:
-			s = new Polygon(junior_width * 4, junior_width);
-			return s;
+			return new Polygon(junior_width * 4, junior_width);
 		case 5:
-			s = new Polygon(junior_width * 5, junior_width);
-			return s;
+			return new Polygon(junior_width * 5, junior_width);
 		case 6:
-			s = new Polygon(junior_width, junior_width);
-			return s;
+			return new Polygon(junior_width, junior_width);
 		case 7:
-			s = new Polygon(junior_width * 4, junior_width);
-			return s;
+			return new Polygon(junior_width * 4, junior_width);
 		case 8:
-			s = new Polygon(junior_width * 6, junior_width);
-			return s;
+			return new Polygon(junior_width * 6, junior_width);
 		case 9:
-			s = new Polygon(junior_width * 8, junior_width);
-			return s;
+			return new Polygon(junior_width * 8, junior_width);
 		case 10:
-			s = new Polygon(junior_width * 4, junior_width);
-			return s;
+			return new Polygon(junior_width * 4, junior_width);
 		case 16:
-			s = new Polygon(junior_width, junior_width);
-			return s;
+			return new Polygon(junior_width, junior_width);
 		case 17:
-			s = new Polygon(junior_width * 2, junior_width);
-			return s;
+			return new Polygon(junior_width * 2, junior_width);
 		case 18:
-			s = new Polygon(junior_width * 2, junior_width * 1);
-			return s;
+			return new Polygon(junior_width * 2, junior_width * 1);
 		case 19:
-			s = new Polygon(junior_width * 4, junior_width);
-			return s;
+			return new Polygon(junior_width * 4, junior_width);
 
 		case 20:
-			s = new Polygon(junior_width * 6, junior_width);
-			return s;
+			return new Polygon(junior_width * 6, junior_width);
 		case 21:
-			s = new Polygon(junior_width * 8, junior_width);
-			return s;
+			return new Polygon(junior_width * 8, junior_width);
 		// All of these ids get a circle of radius 2 units. The loaders also build this same circle
 		// directly with new Circle(junior_width * 2) for ids 11, 12, 13, 14 and 22.
 		case 11:
@@ -110,24 +92,19 @@ public class LevelMatrix {
 		case 14:
 		case 22:
 		case 23:
-			s = new Circle(junior_width * 2);
-			return s;
+			return new Circle(junior_width * 2);
 		case 24:
 		case 25:
 		case 26:
 			// Ids 24 to 26 share one size of 3 by 1.5 units. The half-unit height is why loaders
 			// stack them at offsets such as 2.5 (1 + 1.5).
-			s = new Polygon(junior_width * 3f, junior_width * 1.5f);
-			return s;
+			return new Polygon(junior_width * 3f, junior_width * 1.5f);
 		case 27:
-			s = new Polygon(junior_width * 4, junior_width * 1.5f);
-			return s;
+			return new Polygon(junior_width * 4, junior_width * 1.5f);
 		case 28:
-			s = new Polygon(junior_width, junior_width);
-			return s;
+			return new Polygon(junior_width, junior_width);
 		case 29:
-			s = new Polygon(junior_width * 2, junior_width * 2);
-			return s;
+			return new Polygon(junior_width * 2, junior_width * 2);
 		}
 		// This is reached for any id without a case. The null is returned as is.
 		return null;

@@ -59,15 +59,15 @@ public class ScoreGet {
 		// A sortType outside day, week, month and year leaves DownloadFrom null. Any exception in
 		// this block ends in the catch, which resets the results as for an empty reply.
 		try {
-			HttpClient ImageDwnload_httpclient = new DefaultHttpClient();
+			HttpClient httpClient = new DefaultHttpClient();
 
 			System.out.println("fetching url=" + DownloadFrom);
-			HttpGet downloadimage_httpget = new HttpGet(DownloadFrom);
+			HttpGet httpGet = new HttpGet(DownloadFrom);
 
-			downloadimage_httpget.setHeader("User-Agent", AppUserAgent);
+			httpGet.setHeader("User-Agent", AppUserAgent);
 
-			HttpResponse response = ImageDwnload_httpclient
-					.execute(downloadimage_httpget);
+			HttpResponse response = httpClient
+					.execute(httpGet);
 
 			if (response.getStatusLine().getStatusCode() == 200) {
 				String strResponse = EntityUtils

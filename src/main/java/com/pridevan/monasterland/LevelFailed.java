@@ -64,7 +64,7 @@ public class LevelFailed {
 			
 			temp1  = MonasterLandActivity.context.getString(R.string.retry);
 			
-			temp = (float)((LoadBitmap.arrayBitmap[29].getWidth())/2  -
+			temp = ((LoadBitmap.arrayBitmap[29].getWidth())/2  -
 					(MonasterLandActivity.wstrpaint1.measureText(temp1)/2));
 					
 			c.drawText(temp1, (float)((dst1.right-(0.3*GameView.screenW))+temp), 
@@ -76,7 +76,7 @@ public class LevelFailed {
 				
 				temp1  = MonasterLandActivity.context.getString(R.string.retry);
 				
-				temp = (float)(dst1.width()/2 -
+				temp = (dst1.width()/2 -
 						(MonasterLandActivity.wstrpaint1.measureText(temp1)/2));
 						
 				c.drawText(temp1,dst1.left+temp,(float)(dst1.bottom-(0.04*GameView.screenH)),
@@ -93,7 +93,7 @@ public class LevelFailed {
 			c.drawBitmap(LoadBitmap.arrayBitmap[29],(float)(dst2.right-(0.3*GameView.screenW)),
 					(float)(dst2.bottom-(0.1*GameView.screenW)),MonasterLandActivity.wstrpaint1);
 			
-			temp = (float)((LoadBitmap.arrayBitmap[29].getWidth())/2  -
+			temp = ((LoadBitmap.arrayBitmap[29].getWidth())/2  -
 					(MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.menu)/2));
 					
 			c.drawText(MonasterLandActivity.menu,(float)((dst2.right-(0.3*GameView.screenW))+temp), 
@@ -102,7 +102,7 @@ public class LevelFailed {
 			else
 			{
 				c.drawBitmap(LoadBitmap.arrayBitmap[29],src1,dst2,MonasterLandActivity.wstrpaint1);
-				temp = (float)(dst2.width()/2 -
+				temp = (dst2.width()/2 -
 						(MonasterLandActivity.wstrpaint1.measureText(MonasterLandActivity.menu)/2));
 				c.drawText(MonasterLandActivity.menu,dst2.left+temp,(float)(dst2.bottom-(0.04*GameView.screenH)),
 						MonasterLandActivity.wstrpaint1);

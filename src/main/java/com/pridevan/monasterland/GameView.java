@@ -157,11 +157,11 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			yoffset = screenH * 0.25f;
 			xOffSet = screenW * 0.8f;
 			for (int i=0; i<lines.length; i++) {
-				yoffset += -MonasterLandActivity.prog_back.ascent()
-						+ MonasterLandActivity.prog_back
+				yoffset += -MonasterLandActivity.hintPaint.ascent()
+						+ MonasterLandActivity.hintPaint
 								.descent();
-				canvas.drawText(lines[i], (float) (xOffSet - MonasterLandActivity.prog_back
-								.measureText(lines[i]) * 0.5), yoffset, MonasterLandActivity.prog_back);
+				canvas.drawText(lines[i], (float) (xOffSet - MonasterLandActivity.hintPaint
+								.measureText(lines[i]) * 0.5), yoffset, MonasterLandActivity.hintPaint);
 
 			}
 			canvas.drawBitmap(LoadBitmap.arrow, screenW * 0.85f, screenH * 0.3f,
@@ -171,11 +171,11 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			yoffset = screenH * 0.1f;
 			xOffSet = screenW * 0.25f;
 			for (int i=0; i<lines.length; i++) {
-				yoffset += -MonasterLandActivity.prog_back.ascent()
-						+ MonasterLandActivity.prog_back
+				yoffset += -MonasterLandActivity.hintPaint.ascent()
+						+ MonasterLandActivity.hintPaint
 								.descent();
-				canvas.drawText(lines[i], (float) (xOffSet - MonasterLandActivity.prog_back
-								.measureText(lines[i]) * 0.5), yoffset, MonasterLandActivity.prog_back);
+				canvas.drawText(lines[i], (float) (xOffSet - MonasterLandActivity.hintPaint
+								.measureText(lines[i]) * 0.5), yoffset, MonasterLandActivity.hintPaint);
 
 			}
 
@@ -189,12 +189,12 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			xOffSet = screenW * 0.85f;
 			textlen = 0;
 			for (int i = 0; i < temp1.length; i++) {
-				yoffset += -MonasterLandActivity.prog_back.ascent()
-						+ MonasterLandActivity.prog_back.descent();
-				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
+				yoffset += -MonasterLandActivity.hintPaint.ascent()
+						+ MonasterLandActivity.hintPaint.descent();
+				float half = MonasterLandActivity.hintPaint.measureText(temp1[i])
 						* 0.5f;
 				canvas.drawText(temp1[i], xOffSet - half, yoffset,
-						MonasterLandActivity.prog_back);
+						MonasterLandActivity.hintPaint);
 				// textlen keeps the widest half-width, so the image is placed beside the widest
 				// line rather than the last one.
 				if (textlen < half)
@@ -210,12 +210,12 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			xOffSet = screenW * 0.45f - screenH * 0.3f;
 			textlen = 0;
 			for (int i = 0; i < temp1.length; i++) {
-				yoffset += -MonasterLandActivity.prog_back.ascent()
-						+ MonasterLandActivity.prog_back.descent();
-				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
+				yoffset += -MonasterLandActivity.hintPaint.ascent()
+						+ MonasterLandActivity.hintPaint.descent();
+				float half = MonasterLandActivity.hintPaint.measureText(temp1[i])
 						* 0.5f;
 				canvas.drawText(temp1[i], xOffSet - half, yoffset,
-						MonasterLandActivity.prog_back);
+						MonasterLandActivity.hintPaint);
 				if (textlen < half)
 					textlen = half;
 			}
@@ -229,12 +229,12 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			xOffSet = screenW * 0.25f;
 			textlen = 0;
 			for (int i = 0; i < temp1.length; i++) {
-				yoffset += -MonasterLandActivity.prog_back.ascent()
-						+ MonasterLandActivity.prog_back.descent();
-				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
+				yoffset += -MonasterLandActivity.hintPaint.ascent()
+						+ MonasterLandActivity.hintPaint.descent();
+				float half = MonasterLandActivity.hintPaint.measureText(temp1[i])
 						* 0.5f;
 				canvas.drawText(temp1[i], xOffSet - half, yoffset,
-						MonasterLandActivity.prog_back);
+						MonasterLandActivity.hintPaint);
 				if (textlen < half)
 					textlen = half;
 			}
@@ -253,12 +253,12 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			xOffSet = screenW * 0.7f + screenH * 0.3f;
 			textlen = 0;
 			for (int i = 0; i < temp1.length; i++) {
-				yoffset += -MonasterLandActivity.prog_back.ascent()
-						+ MonasterLandActivity.prog_back.descent();
-				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
+				yoffset += -MonasterLandActivity.hintPaint.ascent()
+						+ MonasterLandActivity.hintPaint.descent();
+				float half = MonasterLandActivity.hintPaint.measureText(temp1[i])
 						* 0.5f;
 				canvas.drawText(temp1[i], xOffSet - half, yoffset,
-						MonasterLandActivity.prog_back);
+						MonasterLandActivity.hintPaint);
 				if (textlen < half)
 					textlen = half;
 			}
@@ -290,12 +290,12 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			xOffSet = screenW - screenH * 0.3f;
 			textlen = 0;
 			for (int i = 0; i < temp1.length; i++) {
-				yoffset += -MonasterLandActivity.prog_back.ascent()
-						+ MonasterLandActivity.prog_back.descent();
-				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
+				yoffset += -MonasterLandActivity.hintPaint.ascent()
+						+ MonasterLandActivity.hintPaint.descent();
+				float half = MonasterLandActivity.hintPaint.measureText(temp1[i])
 						* 0.5f;
 				canvas.drawText(temp1[i], xOffSet - half, yoffset,
-						MonasterLandActivity.prog_back);
+						MonasterLandActivity.hintPaint);
 				if (textlen < half)
 					textlen = half;
 			}
@@ -314,12 +314,12 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 			xOffSet = screenW * 0.75f;
 			textlen = 0;
 			for (int i = 0; i < temp1.length; i++) {
-				yoffset += -MonasterLandActivity.prog_back.ascent()
-						+ MonasterLandActivity.prog_back.descent();
-				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
+				yoffset += -MonasterLandActivity.hintPaint.ascent()
+						+ MonasterLandActivity.hintPaint.descent();
+				float half = MonasterLandActivity.hintPaint.measureText(temp1[i])
 						* 0.5f;
 				canvas.drawText(temp1[i], xOffSet - half, yoffset,
-						MonasterLandActivity.prog_back);
+						MonasterLandActivity.hintPaint);
 				if (textlen < half)
 					textlen = half;
 			}
@@ -336,12 +336,12 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 
 			textlen = 0;
 			for (int i = 0; i < temp1.length; i++) {
-				yoffset += -MonasterLandActivity.prog_back.ascent()
-						+ MonasterLandActivity.prog_back.descent();
-				float half = MonasterLandActivity.prog_back.measureText(temp1[i])
+				yoffset += -MonasterLandActivity.hintPaint.ascent()
+						+ MonasterLandActivity.hintPaint.descent();
+				float half = MonasterLandActivity.hintPaint.measureText(temp1[i])
 						* 0.5f;
 				canvas.drawText(temp1[i], xOffSet - half, yoffset,
-						MonasterLandActivity.prog_back);
+						MonasterLandActivity.hintPaint);
 				if (textlen < half)
 					textlen = half;
 			}

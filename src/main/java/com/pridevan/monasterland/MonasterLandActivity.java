@@ -48,7 +48,7 @@ public class MonasterLandActivity extends Activity {
 	static SharedPreferences preferences;
 	public static String TotalMoves;
 
-	public static Paint paint, prog_back, paint1, strpaint, wstrpaint, strpaint1 , wstrpaint1;
+	public static Paint paint, hintPaint, paint1, strpaint, wstrpaint, strpaint1 , wstrpaint1;
 	static Typeface font_head;
 	static Typeface font_subhead;
 	static Typeface font_content;
@@ -87,11 +87,11 @@ public class MonasterLandActivity extends Activity {
 		paint.setColor(Color.WHITE);
 		paint.setAntiAlias(true);
 		
-		prog_back = new Paint();
-		prog_back.setColor(Color.BLACK);
-		prog_back.setTypeface(font_head);
-		prog_back.setTextSize(GameView.screenH* 0.05f);
-		prog_back.setAntiAlias(true);
+		hintPaint = new Paint();
+		hintPaint.setColor(Color.BLACK);
+		hintPaint.setTypeface(font_head);
+		hintPaint.setTextSize(GameView.screenH* 0.05f);
+		hintPaint.setAntiAlias(true);
 
 		paint1 = new Paint();
 		paint1.setColor(getResources().getColor(R.color.strockcolor));

@@ -76,7 +76,7 @@ public class GameView extends SurfaceView implements SurfaceHolder.Callback {
 
 	Matrix matrix = new Matrix();
 	Rect bgrSrc = new Rect();
-	Rect bgrDst = new Rect(0, 0, (int) screenW, (int) screenH);
+	Rect bgrDst = new Rect();
 
 	public GameView(Context context, AttributeSet attrs) {
 		super(context, attrs);
